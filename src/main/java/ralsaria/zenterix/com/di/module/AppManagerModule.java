@@ -1,0 +1,11 @@
+package ralsaria.zenterix.com.di.module;
+
+import dagger.Module;
+
+/**
+ * Declares no bindings, so including it in a component adds nothing to the graph.
+ */
+@Module
+public class AppManagerModule {
+
+}

@@ -1,0 +1,9 @@
+package ralsaria.zenterix.com.utils;
+
+/**
+ * Single no-argument callback; implementers read any state they need themselves.
+ */
+public interface CountDownTimerListener {
+
+  void onChange();
+}
