@@ -1,0 +1,32 @@
+package so.zenterix.ui.core.widget.edit;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** L5: the money field keeps two decimals, adds the leading zero and drops extra leading zeros. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class MoneyEditViewTest {
+
+    @Test
+    public void formatsMoneyAsTyped() {
+        MoneyEditView view = new MoneyEditView(RuntimeEnvironment.getApplication(), null);
+        view.append(".5");
+        assertEquals("0.5", view.getText().toString());
+
+        view.setText("");
+        view.append("0001");
+        assertEquals("1", view.getText().toString());
+
+        view.append(".23");
+        view.append("4");
+        assertEquals("1.23", view.getText().toString());
+    }
+}
