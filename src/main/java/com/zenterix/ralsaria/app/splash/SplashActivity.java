@@ -28,6 +28,7 @@ import so.zenterix.lib.utils.AppUtils;
 import so.zenterix.ui.core.widget.dialog.DialogViewHolder;
 import so.zenterix.ui.core.widget.dialog.LdBaseDialog;
 import so.zenterix.ui.core.widget.edit.ColorClickTextview;
+import so.zenterix.ui.core.widget.span.StringClickSpan;
 
 /**
  * Launch screen. After a fixed delay it either goes to MainActivity and starts push, or shows the
@@ -156,7 +157,7 @@ public class SplashActivity extends BaseLxActivity {
                     ColorClickTextview colortv = holder.getView(R.id.colortv);
                     // Only the 《用户协议》 part is colored and clickable. LinkMovementMethod is needed
                     // for the click on that span to reach the listener.
-                    colortv.setSpecifiedTextsColor("    请仔细阅读中和完整的《用户协议》和", "《用户协议》", Color.parseColor("#d2bfa2"), false, new View.OnClickListener() {
+                    colortv.setSpecifiedTextsColor("    请仔细阅读中和完整的《用户协议》和", "《用户协议》", Color.parseColor("#d2bfa2"), false, new StringClickSpan.CilckCallBack() {
                         @Override
                         public void onClick(View v) {
                             // 0 is passed from the 《用户协议》 link and 1 from the 《隐私政策》 link.
@@ -166,7 +167,7 @@ public class SplashActivity extends BaseLxActivity {
                     colortv.setMovementMethod(LinkMovementMethod.getInstance());
 
                     ColorClickTextview colortv1 = holder.getView(R.id.colortv1);
-                    colortv1.setSpecifiedTextsColor("《隐私政策》。", "《隐私政策》", Color.parseColor("#d2bfa2"), false, new View.OnClickListener() {
+                    colortv1.setSpecifiedTextsColor("《隐私政策》。", "《隐私政策》", Color.parseColor("#d2bfa2"), false, new StringClickSpan.CilckCallBack() {
                         @Override
                         public void onClick(View v) {
                             startActivity(UserAgreementActivity.getDiyIntent(getApplicationContext(), 1));
@@ -184,6 +185,7 @@ public class SplashActivity extends BaseLxActivity {
                         // Posted before leaving so subscribers learn the agreement was accepted.
                         // It carries no payload.
                         EventBus.getDefault().post(new EventData(EventData.EVENT_TYPE_AGREE_USERET_SUCCESS, null));
+                        prefManager.saveStartCount("1");
                         //启动推送
                         PushUtils.initPustService(getApplicationContext());
                         Intent intent = new Intent();

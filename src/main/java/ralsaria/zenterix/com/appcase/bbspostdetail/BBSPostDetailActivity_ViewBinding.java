@@ -94,7 +94,7 @@ public class BBSPostDetailActivity_ViewBinding implements Unbinder {
         target.onSendClick(p0);
       }
     });
-    target.div = Utils.findRequiredView(source, R.id.view, "field 'div'");
+    target.div = Utils.findRequiredView(source, R.id.div, "field 'div'");
     view = Utils.findRequiredView(source, R.id.iv_del, "field 'mIvDel' and method 'onClick'");
     target.mIvDel = Utils.castView(view, R.id.iv_del, "field 'mIvDel'", ImageView.class);
     view2131493184 = view;
@@ -104,9 +104,9 @@ public class BBSPostDetailActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    // ll_zan has a handler but no field on the activity, so only the listener reference is kept
+    // rl_zan has a handler but no field on the activity, so only the listener reference is kept
     // here.
-    view = Utils.findRequiredView(source, R.id.ll_zan, "method 'onZanClick'");
+    view = Utils.findRequiredView(source, R.id.rl_zan, "method 'onZanClick'");
     view2131493260 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

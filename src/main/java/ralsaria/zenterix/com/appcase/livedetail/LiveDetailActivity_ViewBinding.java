@@ -65,7 +65,7 @@ public class LiveDetailActivity_ViewBinding implements Unbinder {
     View view;
     // A required lookup throws if the id is absent from the layout. The quoted text names the
     // field in that error.
-    target.mPlayer = Utils.findRequiredViewAsType(source, R.id.videoplayer, "field 'mPlayer'", VideoPlayer.class);
+    target.mPlayer = Utils.findRequiredViewAsType(source, R.id.player, "field 'mPlayer'", VideoPlayer.class);
     view = Utils.findRequiredView(source, R.id.iv_back, "field 'mIvBack' and method 'onBackClick'");
     // The view at R.id.iv_back must be a TextView, or the cast throws.
     target.mIvBack = Utils.castView(view, R.id.iv_back, "field 'mIvBack'", TextView.class);
@@ -119,9 +119,9 @@ public class LiveDetailActivity_ViewBinding implements Unbinder {
       }
     });
     target.mTvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'mTvTime'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.tv_emoji, "field 'mIvEmoji' and method 'onEmojiClick'");
-    // The view at R.id.tv_emoji must be an ImageView, or the cast throws.
-    target.mIvEmoji = Utils.castView(view, R.id.tv_emoji, "field 'mIvEmoji'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_emoji, "field 'mIvEmoji' and method 'onEmojiClick'");
+    // The view at R.id.iv_emoji must be an ImageView, or the cast throws.
+    target.mIvEmoji = Utils.castView(view, R.id.iv_emoji, "field 'mIvEmoji'", ImageView.class);
     ivEmojiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -150,7 +150,7 @@ public class LiveDetailActivity_ViewBinding implements Unbinder {
         target.onSendClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.v_x, "method 'onXXClick'");
+    view = Utils.findRequiredView(source, R.id.iv_xx, "method 'onXXClick'");
     vXView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -44,7 +44,7 @@ public class SearchActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
-    target.mEtSearch = Utils.findRequiredViewAsType(source, R.id.et_seach, "field 'mEtSearch'", EditText.class);
+    target.mEtSearch = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'mEtSearch'", EditText.class);
     // The view is also kept in tvAllView, so unbind() can still remove its listener after the
     // activity field has been nulled.
     View view = Utils.findRequiredView(source, R.id.tv_all, "field 'mTvAll' and method 'onAllClick'");
@@ -118,7 +118,7 @@ public class SearchActivity_ViewBinding implements Unbinder {
     target.mRecActive = Utils.findRequiredViewAsType(source, R.id.rec_active, "field 'mRecActive'", RecyclerView.class);
     target.mRecNews = Utils.findRequiredViewAsType(source, R.id.rec_news, "field 'mRecNews'", RecyclerView.class);
     target.mRecReplay = Utils.findRequiredViewAsType(source, R.id.rec_replay, "field 'mRecReplay'", RecyclerView.class);
-    target.mRlEmpty = Utils.findRequiredViewAsType(source, R.id.rl_empty, "field 'mRlEmpty'", RelativeLayout.class);
+    target.mRlEmpty = Utils.findRequiredViewAsType(source, R.id.rel_empty, "field 'mRlEmpty'", RelativeLayout.class);
     // The cancel button gets a listener only. The activity has no field for it, so tvCancelView is
     // the only reference kept for unbinding.
     view = Utils.findRequiredView(source, R.id.tv_cancel, "method 'onCancelClick'");

@@ -26,7 +26,7 @@ public class VideoDetailActivity_ViewBinding implements Unbinder {
 
   /**
    * Views that carry a listener are kept here so unbind() can remove it. Four of them (rl_info,
-   * rl_comment, tv_bottom_comment, iv_share) have no matching field on the activity.
+   * rl_comment, tv_to_comment, iv_share) have no matching field on the activity.
    */
   private View ivBackView;
 
@@ -58,8 +58,8 @@ public class VideoDetailActivity_ViewBinding implements Unbinder {
     View view;
     // A required lookup throws if the id is absent from the layout or the view has a different
     // type. The description string names the field in that error.
-    target.mRlMain = Utils.findRequiredViewAsType(source, R.id.rl_main, "field 'mRlMain'", RelativeLayout.class);
-    target.mPlayer = Utils.findRequiredViewAsType(source, R.id.videoplayer, "field 'mPlayer'", VideoPlayer.class);
+    target.mRlMain = Utils.findRequiredViewAsType(source, R.id.main, "field 'mRlMain'", RelativeLayout.class);
+    target.mPlayer = Utils.findRequiredViewAsType(source, R.id.player, "field 'mPlayer'", VideoPlayer.class);
     // A single lookup serves both the field and the click method, so the description lists both.
     view = Utils.findRequiredView(source, R.id.iv_back, "field 'mIvBack' and method 'onBackClick'");
     target.mIvBack = Utils.castView(view, R.id.iv_back, "field 'mIvBack'", ImageView.class);
@@ -88,7 +88,7 @@ public class VideoDetailActivity_ViewBinding implements Unbinder {
     target.mLlInfo = Utils.findRequiredViewAsType(source, R.id.ll_info, "field 'mLlInfo'", LinearLayout.class);
     target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
     target.mRecDetail = Utils.findRequiredViewAsType(source, R.id.rec_detail, "field 'mRecDetail'", RecyclerView.class);
-    target.mRecVodeo = Utils.findRequiredViewAsType(source, R.id.rec_vodeo, "field 'mRecVodeo'", RecyclerView.class);
+    target.mRecVodeo = Utils.findRequiredViewAsType(source, R.id.rec_video, "field 'mRecVodeo'", RecyclerView.class);
     target.mLlComment = Utils.findRequiredViewAsType(source, R.id.ll_comment, "field 'mLlComment'", RelativeLayout.class);
     target.mRecComment = Utils.findRequiredViewAsType(source, R.id.rec_comment, "field 'mRecComment'", RecyclerView.class);
     target.mRlEdit = Utils.findRequiredViewAsType(source, R.id.rl_edit, "field 'mRlEdit'", RelativeLayout.class);
@@ -131,7 +131,7 @@ public class VideoDetailActivity_ViewBinding implements Unbinder {
         target.onCommentClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_bottom_comment, "method 'onToCommentClick'");
+    view = Utils.findRequiredView(source, R.id.tv_to_comment, "method 'onToCommentClick'");
     tvBottomCommentView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

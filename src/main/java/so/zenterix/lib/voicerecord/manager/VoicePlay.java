@@ -10,7 +10,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 
 import so.zenterix.lib.voicerecord.utils.DownFileRunnable;
-import so.zenterix.lib.voicerecord.utils.Md5Utils;
+import so.zenterix.lib.utils.Md5Utils;
 
 /**
  * Plays one clip at a time. The static playIngMeida holds the newest instance, so building another

@@ -31,10 +31,10 @@ public class FourFragment_ViewBinding implements Unbinder {
     View view;
     // findRequiredViewAsType throws if the id is missing from the layout or the view has another
     // type, so the layout and these fields must change together.
-    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
-    target.mRecBbs = Utils.findRequiredViewAsType(source, R.id.rec_bbs, "field 'mRecBbs'", RecyclerView.class);
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRecyclerView'", RecyclerView.class);
-    view = Utils.findRequiredView(source, R.id.my_collect, "method 'onCollectClick'");
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+    target.mRecBbs = Utils.findRequiredViewAsType(source, R.id.ren_bbs, "field 'mRecBbs'", RecyclerView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.rv_rec, "field 'mRecyclerView'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.iv_collect, "method 'onCollectClick'");
     view2131493286 = view;
     // The debouncing listener drops clicks that follow too closely, so a quick double tap runs
     // onCollectClick once.
@@ -44,7 +44,7 @@ public class FourFragment_ViewBinding implements Unbinder {
         target.onCollectClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.float_btn, "method 'onADDClick'");
+    view = Utils.findRequiredView(source, R.id.rel_add, "method 'onADDClick'");
     view2131493114 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

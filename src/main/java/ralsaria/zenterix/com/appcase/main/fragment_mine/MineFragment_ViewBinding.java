@@ -63,7 +63,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.rl_info, "method 'onLoginClick'");
+    view = Utils.findRequiredView(source, R.id.tv_login, "method 'onLoginClick'");
     rlInfoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -71,7 +71,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.onLoginClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.iv_setting, "method 'onSettingClick'");
+    view = Utils.findRequiredView(source, R.id.setting, "method 'onSettingClick'");
     ivSettingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -79,7 +79,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.onSettingClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_copy, "method 'onCopyClick'");
+    view = Utils.findRequiredView(source, R.id.iv_copy, "method 'onCopyClick'");
     tvCopyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -87,7 +87,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.onCopyClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_post, "method 'onPostClick'");
+    view = Utils.findRequiredView(source, R.id.rl_text, "method 'onPostClick'");
     tvPostView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -95,7 +95,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.onPostClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_active, "method 'onActiveClick'");
+    view = Utils.findRequiredView(source, R.id.rl_active, "method 'onActiveClick'");
     tvActiveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -103,7 +103,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.onActiveClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.tv_collect, "method 'onCollectClick'");
+    view = Utils.findRequiredView(source, R.id.rl_collect, "method 'onCollectClick'");
     tvCollectView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -119,8 +119,8 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.onTelClick(p0);
       }
     });
-    // tv_num and tv_tab_num both call onClick; the handler tells them apart by the view passed in.
-    view = Utils.findRequiredView(source, R.id.tv_tab_num, "method 'onClick'");
+    // tv_num and tv_use both call onClick.
+    view = Utils.findRequiredView(source, R.id.tv_use, "method 'onClick'");
     tvTabNumView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -43,7 +43,7 @@ public class ThreeFragment_ViewBinding implements Unbinder {
     target.mPlanBottom = Utils.findRequiredView(source, R.id.plan_bottom, "field 'mPlanBottom'");
     target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
     target.mLlTop = Utils.findRequiredViewAsType(source, R.id.ll_top, "field 'mLlTop'", LinearLayout.class);
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRecyclerView'", RecyclerView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'mRecyclerView'", RecyclerView.class);
     View view = Utils.findRequiredView(source, R.id.rl_unline, "method 'onUnlineClick'");
     view2131493445 = view;
     // DebouncingOnClickListener ignores clicks that come in before the current one has been

@@ -10,7 +10,7 @@ import javax.net.ssl.SSLHandshakeException;
 
 import org.json.JSONException;
 
-import retrofit2.adapter.rxjava.HttpException;
+import retrofit2.HttpException;
 
 import so.zenterix.lib.data.net.ResultException;
 

@@ -1,0 +1,95 @@
+package com.zenterix.ralsaria;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.net.URI;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import ralsaria.stub.server.StandInServer;
+
+/**
+ * Test support: one stand-in server for the test JVM, the app pointed at it through its settings
+ * (NetConfig's system property, the JVM proxy for the upload host), and waits that run the main
+ * looper while the app's network calls finish on their own threads.
+ */
+public final class StandIn {
+    private static StandInServer server;
+
+    private StandIn() {
+    }
+
+    /** Starts the server once and points the app at it; call before the application is created. */
+    public static synchronized StandInServer server() {
+        if (server == null) {
+            try {
+                server = new StandInServer();
+                String base = server.start();
+                System.setProperty("ralsaria.baseUrl", base);
+                System.setProperty("http.proxyHost", URI.create(base).getHost());
+                System.setProperty("http.proxyPort", String.valueOf(server.port()));
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        }
+        return server;
+    }
+
+    /** Runs the main looper until the condition holds (10 s at most). */
+    public static void await(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting for " + what);
+            }
+            try {
+                Thread.sleep(15);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Lets pending calls settle: runs the looper for a short while. */
+    public static void settle() {
+        long end = System.currentTimeMillis() + 400;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(15);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Creates, starts and resumes an activity for the intent. */
+    public static <T extends Activity> T open(Class<T> type, Intent intent) {
+        server();
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
+        return controller.setup().get();
+    }
+
+    /** The activity the given one started last, opened for real; fails if it started another. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T follow(Activity from, Class<T> type) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull(type.getSimpleName() + " was not started", next);
+        if (!type.getName().equals(next.getComponent().getClassName())) {
+            fail("started " + next.getComponent().getClassName() + " instead of " + type.getName());
+        }
+        return open(type, next);
+    }
+}
