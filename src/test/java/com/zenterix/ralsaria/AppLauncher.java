@@ -31,8 +31,8 @@ public class AppLauncher {
 
     @Test
     public void start() {
-        System.out.println("[launcher] stand-in server at " + System.getProperty("ralsaria.baseUrl", "")
-                + StandIn.server().port());
+        StandIn.server();
+        System.out.println("[launcher] stand-in server at " + System.getProperty("ralsaria.baseUrl"));
         for (int run = 1; run <= 2; run++) {
             Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                     .setClassName(RuntimeEnvironment.getApplication(), SplashActivity.class.getName());

@@ -7,14 +7,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import java.net.URI;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import ralsaria.stub.server.StandInServer;
+import ralsaria.zenterix.com.appcase.R;
+import ralsaria.zenterix.com.appcase.login.login.LoginActivity;
+
+import so.zenterix.lib.pref_shared_preferences.PrefUtil;
 
 /**
  * Test support: one stand-in server for the test JVM, the app pointed at it through its settings
@@ -91,5 +97,32 @@ public final class StandIn {
             fail("started " + next.getComponent().getClassName() + " instead of " + type.getName());
         }
         return open(type, next);
+    }
+
+    /** The app's stored login key ("" when logged out). */
+    public static String key() {
+        return PrefUtil.getStringPref(RuntimeEnvironment.getApplication(), "key", "");
+    }
+
+    /**
+     * Logs a registered phone in through the real LoginActivity: types the phone, requests a code,
+     * types the code the server made and presses login; returns the screen once a new key is stored.
+     */
+    public static LoginActivity login(String phone) {
+        LoginActivity login = open(LoginActivity.class, LoginActivity.getDiyIntent(RuntimeEnvironment.getApplication()));
+        String before = key();
+        ((TextView) login.findViewById(R.id.liggin_et_phone)).setText(phone);
+        ((TextView) login.findViewById(R.id.liggin_et_psw)).setText(requestCode(login, R.id.login_btn_code, phone));
+        login.findViewById(R.id.login_btn_login).performClick();
+        await("login of " + phone, () -> !key().isEmpty() && !key().equals(before));
+        return login;
+    }
+
+    /** Presses the screen's send-code button and returns the new SMS code the server made for the phone. */
+    public static String requestCode(Activity screen, int button, String phone) {
+        String old = server().smsCode(phone);
+        screen.findViewById(button).performClick();
+        await("SMS code for " + phone, () -> server().smsCode(phone) != null && !server().smsCode(phone).equals(old));
+        return server().smsCode(phone);
     }
 }
