@@ -227,7 +227,13 @@ public class StandInServer {
         on("POST", "/collegeapi/live/v1/public/back/info/*/*", r -> page(r, seedList("lives").stream()
                 .filter(l -> !str(l, "playback").isEmpty() && eq(r.p("lecturerId"), l, "lecturer") && like(r.p("name"), l, "liveName"))
                 .map(this::liveView)));
-        on("POST", "/collegeapi/live/v1/public/info/*", r -> liveView(bump(need(seedList("lives"), r.arg(0)))));
+        on("POST", "/collegeapi/live/v1/public/info/*", r -> {
+            JsonObject l = need(seedList("lives"), r.arg(0)); // a room with "viewers" is open to those phones only
+            if (l.has("viewers") && !l.get("viewers").toString().contains("\"" + str(users.get(r.uid), "phone") + "\"")) {
+                throw fail("对不起，您暂无观看权限");
+            }
+            return liveView(bump(l));
+        });
         on("POST", "/collegeapi/course/v1/public/info/*/*", this::courses);
         on("POST", "/collegeapi/course/v1/public/home/info/*/*", r ->
                 obj("desc", str(find(dic("courseType"), "code", r.p("type")), "name"), "pages", courses(r), "unRead", new JsonArray()));

@@ -21,6 +21,7 @@ import ralsaria.zenterix.com.appcase.R;
 import ralsaria.zenterix.com.appcase.login.login.LoginActivity;
 
 import so.zenterix.lib.pref_shared_preferences.PrefUtil;
+import so.zenterix.lib.push.PushUtils;
 
 /**
  * Test support: one stand-in server for the test JVM, the app pointed at it through its settings
@@ -107,8 +108,10 @@ public final class StandIn {
     /**
      * Logs a registered phone in through the real LoginActivity: types the phone, requests a code,
      * types the code the server made and presses login; returns the screen once a new key is stored.
+     * The push service is started first, as SplashActivity does on every start after consent.
      */
     public static LoginActivity login(String phone) {
+        PushUtils.initPustService(RuntimeEnvironment.getApplication());
         LoginActivity login = open(LoginActivity.class, LoginActivity.getDiyIntent(RuntimeEnvironment.getApplication()));
         String before = key();
         ((TextView) login.findViewById(R.id.liggin_et_phone)).setText(phone);

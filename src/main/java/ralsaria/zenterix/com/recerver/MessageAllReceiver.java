@@ -44,9 +44,11 @@ public class MessageAllReceiver extends MessageReceiver {
                 // other type does nothing.
                 if (type.equals("02")) {
                     Intent intent = MsgListActivity.getDiyIntent(context, "02");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 } else if (type.equals("01")) {
                     Intent intent = MsgListActivity.getDiyIntent(context, "01");
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 }
             } catch (JSONException e) {

@@ -71,15 +71,11 @@ public abstract class BaseHasPhotoActivity extends BaseMvpActivity {
         if (requestCode == REQUEST_SING_PIC) {
             ArrayList<String> photos = data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS);
             if (photos != null && !photos.isEmpty()) {
-                Intent cut = new Intent(this, CutPicViewActivity.class);
-                cut.putExtra("path", photos.get(0));
-                cut.putExtra("cutType", mCutType);
-                startActivityForResult(cut, REQUEST_CUT_PIC);
+                CutPicViewActivity.startForResult(this, photos.get(0), mCutType, REQUEST_CUT_PIC);
             }
         } else if (requestCode == REQUEST_CUT_PIC) {
-            // The crop screen returns the cropped file's path under "path".
             if (mSingPicCallBack != null) {
-                mSingPicCallBack.onPicChoosed(data.getStringExtra("path"));
+                mSingPicCallBack.onPicChoosed(data.getStringExtra(CutPicViewActivity.EXTRA_PATH));
             }
         } else if (requestCode == REQUEST_MULT_PIC) {
             ArrayList<String> photos = data.getStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS);

@@ -151,11 +151,15 @@ public abstract class BaseKeyBoardLockLayoutActivity extends BaseTitleActivity {
     }
 
     /**
-     * Only UP and MOVE are handled. On release, the cancel state from the last MOVE decides
+     * DOWN starts recording. On release, the cancel state from the last MOVE decides
      * whether recording is cancelled or kept.
      */
     public boolean onSpeakTouch(View v, MotionEvent event){
         switch (event.getAction()) {
+            case MotionEvent.ACTION_DOWN:
+                preCancleRecord = false;
+                startRecord();
+                break;
             case MotionEvent.ACTION_UP:
                 canClick = true;
                 stopRecord();

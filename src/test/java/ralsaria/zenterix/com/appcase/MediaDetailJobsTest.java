@@ -1,0 +1,193 @@
+package ralsaria.zenterix.com.appcase;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static ralsaria.zenterix.com.appcase.MediaJobsTest.call;
+import static ralsaria.zenterix.com.appcase.MediaJobsTest.count;
+import static ralsaria.zenterix.com.appcase.MediaJobsTest.menu;
+import static ralsaria.zenterix.com.appcase.MediaJobsTest.newUser;
+import static ralsaria.zenterix.com.appcase.MediaJobsTest.next;
+import static ralsaria.zenterix.com.appcase.MediaJobsTest.row;
+import static ralsaria.zenterix.com.appcase.MediaJobsTest.tap;
+import static ralsaria.zenterix.com.appcase.MediaJobsTest.text;
+
+import android.app.Dialog;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.zenterix.ralsaria.StandIn;
+
+import java.net.URLEncoder;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import ralsaria.zenterix.com.appcase.livedetail.LiveDetailActivity;
+import ralsaria.zenterix.com.appcase.videodetail.VideoDetailActivity;
+import ralsaria.zenterix.com.player.VideoPlayer;
+
+import so.zenterix.lib.pref_shared_preferences.PrefUtil;
+
+/** The player screens J19 (live room, replay) and J20 (course video) against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class MediaDetailJobsTest {
+
+    private static final String NO_WECHAT = "您还未安装微信客户端";
+
+    /** J19: a running live room: detail, chat with polling and sending, share, report and block. */
+    @Test
+    public void liveRoom() throws Exception {
+        String other = newUser();
+        chat(other, "欢迎来到直播间");
+        newUser();
+        LiveDetailActivity room = open("lv1", false);
+        RecyclerView list = room.findViewById(R.id.recyclerview);
+        StandIn.await("detail and chat", () -> "企业管理公开课".equals(text(room, R.id.tv_back)) && count(list) >= 1);
+        VideoPlayer player = room.findViewById(R.id.player);
+        assertEquals("http://videos.prod.example/live/lv1.m3u8", player.getCurrentUrl());
+        int before = count(list);
+
+        chat(other, "第二条消息"); // arrives with the next poll (every 5 s)
+        StandIn.await("poll", () -> count(list) == before + 1);
+        ((TextView) room.findViewById(R.id.et_comment)).setText("老师好");
+        tap(room.findViewById(R.id.tv_send));
+        StandIn.await("send", () -> count(list) == before + 2 && text(row(list, before + 1), R.id.tv_comment).contains("老师好"));
+
+        tap(row(list, 0).findViewById(R.id.iv_more));
+        menu(0);
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_one));
+        StandIn.await("report", () -> "举报成功".equals(ShadowToast.getTextOfLatestToast()));
+        tap(row(list, 0).findViewById(R.id.iv_more));
+        menu(2);
+        StandIn.await("block", () -> "拉黑成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        tap(room.findViewById(R.id.iv_more));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.share_weixin));
+        assertEquals(NO_WECHAT, ShadowToast.getTextOfLatestToast());
+
+        tap(room.findViewById(R.id.rl_info));
+        assertEquals(1, count(list));
+        assertEquals("直播介绍：管理的基本功", text(row(list, 0), R.id.tv_info));
+    }
+
+    /** J19: a replay plays its recording and lists its lecturer's replays, each opening a replay. */
+    @Test
+    public void replayRoom() {
+        LiveDetailActivity room = open("lv2", true);
+        RecyclerView list = room.findViewById(R.id.recyclerview);
+        StandIn.await("detail", () -> "营销实战回放".equals(text(room, R.id.tv_back)));
+        assertEquals("http://videos.prod.example/replay/lv2.mp4", ((VideoPlayer) room.findViewById(R.id.player)).getCurrentUrl());
+        assertEquals(View.GONE, room.findViewById(R.id.rl_liver).getVisibility());
+        tap(room.findViewById(R.id.rl_comment));
+        StandIn.await("lecturer's replays", () -> count(list) == 2);
+        assertEquals("李老师", text(row(list, 0), R.id.tv_name));
+        tap(row(list, 1));
+        assertEquals("lv2", next(room, LiveDetailActivity.class).getStringExtra("code"));
+    }
+
+    /** J19 mistakes and refusals: empty chat, share before the start, unknown room, no permission. */
+    @Test
+    public void roomRefusals() {
+        LiveDetailActivity room = open("lv3", false);
+        System.out.println("T3T 1 " + System.currentTimeMillis());
+        StandIn.await("detail", () -> room.findViewById(R.id.rl_unstart).getVisibility() == View.VISIBLE);
+        System.out.println("T3T 2 " + System.currentTimeMillis());
+        tap(room.findViewById(R.id.tv_send));
+        System.out.println("T3T 3 " + System.currentTimeMillis());
+        assertEquals("请输入评论内容", ShadowToast.getTextOfLatestToast());
+        System.out.println("T3T 4 " + System.currentTimeMillis());
+        tap(room.findViewById(R.id.iv_more));
+        System.out.println("T3T 5 " + System.currentTimeMillis());
+        assertEquals("直播未开始", ShadowToast.getTextOfLatestToast());
+        System.out.println("T3T 6 " + System.currentTimeMillis());
+
+        LiveDetailActivity gone = open("nope", false);
+        System.out.println("T3T 8 " + System.currentTimeMillis());
+        StandIn.await("no-room dialog", () -> shown(R.id.tv_cancel));
+        System.out.println("T3T 9 " + System.currentTimeMillis());
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel));
+        System.out.println("T3T 10 " + System.currentTimeMillis());
+        assertTrue(gone.isFinishing());
+        System.out.println("T3T 11 " + System.currentTimeMillis());
+
+        LiveDetailActivity closed = open("lv4", false); // open to member accounts only
+        StandIn.await("no-permission dialog", () -> shown(R.id.tv_update));
+        System.out.println("T3T 14 " + System.currentTimeMillis());
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_update));
+        System.out.println("T3T 15 " + System.currentTimeMillis());
+        assertTrue(closed.isFinishing());
+        System.out.println("T3T 16 " + System.currentTimeMillis());
+    }
+
+    /** J20: detail, related videos, watch-time record, comment and delete, collect, share, a related video. */
+    @Test
+    public void courseVideo() {
+        newUser();
+        // the server grants 30 s; the same setting shortened so the count ends during the test
+        PrefUtil.savePref(RuntimeEnvironment.getApplication(), "videotimescore", "1");
+        assertEquals(1, recon("c2"));
+        VideoDetailActivity video = StandIn.open(VideoDetailActivity.class,
+                VideoDetailActivity.getDiyIntent(RuntimeEnvironment.getApplication(), "c2"));
+        RecyclerView detail = video.findViewById(R.id.rec_detail), related = video.findViewById(R.id.rec_video),
+                comments = video.findViewById(R.id.rec_comment);
+        StandIn.await("detail", () -> "第20期 绩效与激励".equals(text(video, R.id.tv_title)) && count(detail) == 1 && count(related) == 2);
+        assertEquals("http://videos.prod.example/c2.mp4", ((VideoPlayer) video.findViewById(R.id.player)).getCurrentUrl());
+        StandIn.await("watch-time record", () -> recon("c2") == 0);
+
+        tap(video.findViewById(R.id.tv_to_comment));
+        tap(video.findViewById(R.id.tv_send));
+        assertEquals("请输入评论内容", ShadowToast.getTextOfLatestToast());
+        ((TextView) video.findViewById(R.id.et_comment)).setText("讲得好");
+        tap(video.findViewById(R.id.tv_send));
+        BaseQuickAdapter<?, ?> commentList = (BaseQuickAdapter<?, ?>) comments.getAdapter();
+        StandIn.await("comment", () -> commentList.getData().size() == 1);
+        assertEquals("讲得好", text(row(comments, 0), R.id.tv_detail));
+        tap(row(comments, 0).findViewById(R.id.iv_more));
+        menu(0);
+        StandIn.await("delete", () -> "删除成功".equals(ShadowToast.getTextOfLatestToast()) && commentList.getData().isEmpty());
+
+        tap(video.findViewById(R.id.iv_collect));
+        StandIn.await("collect", () -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(collected("c2"));
+        tap(video.findViewById(R.id.iv_more));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.ll_wxcollection));
+        StandIn.await("uncollect", () -> !collected("c2"));
+
+        tap(video.findViewById(R.id.iv_share));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.share_pyq));
+        assertEquals(NO_WECHAT, ShadowToast.getTextOfLatestToast());
+
+        tap(row(related, 0)); // the related video c1 replaces this one
+        StandIn.await("related video", () -> "第12期 团队搭建入门".equals(text(video, R.id.tv_title)));
+    }
+
+    // ------------------------------------------------------------------ steps
+
+    private static LiveDetailActivity open(String code, boolean replay) {
+        return StandIn.open(LiveDetailActivity.class, LiveDetailActivity.getDiyIntent(RuntimeEnvironment.getApplication(), code, replay));
+    }
+
+    private static boolean shown(int id) {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() && d.findViewById(id) != null;
+    }
+
+    private static void chat(String ticket, String text) throws Exception {
+        call("/chatapi/chat/v1/info", "ticket=" + ticket + "&liveId=lv1&lastCode=&content=" + URLEncoder.encode(text, "UTF-8"));
+    }
+
+    /** 1 while the server still waits for the logged-in user's watch-time record of the course. */
+    private static int recon(String course) {
+        return call("/collegeapi/course/v1/public/info/" + course, "ticket=" + StandIn.key()).contains("\"isRecon\":1") ? 1 : 0;
+    }
+
+    private static boolean collected(String code) {
+        return call("/collegeapi/interactive/v1/public/interactive/" + code, "ticket=" + StandIn.key()).contains("\"isCollect\":\"1\"");
+    }
+}

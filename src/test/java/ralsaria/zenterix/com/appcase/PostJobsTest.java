@@ -1,0 +1,241 @@
+package ralsaria.zenterix.com.appcase;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static ralsaria.zenterix.com.appcase.CircleJobsTest.account;
+import static ralsaria.zenterix.com.appcase.CircleJobsTest.call;
+import static ralsaria.zenterix.com.appcase.CircleJobsTest.click;
+import static ralsaria.zenterix.com.appcase.CircleJobsTest.data;
+import static ralsaria.zenterix.com.appcase.CircleJobsTest.menu;
+import static ralsaria.zenterix.com.appcase.CircleJobsTest.newUser;
+import static ralsaria.zenterix.com.appcase.CircleJobsTest.row;
+import static ralsaria.zenterix.com.appcase.CircleJobsTest.size;
+import static ralsaria.zenterix.com.appcase.CircleJobsTest.start;
+import static ralsaria.zenterix.com.appcase.CircleJobsTest.tab;
+import static ralsaria.zenterix.com.appcase.CircleJobsTest.text;
+import static ralsaria.zenterix.com.appcase.CircleJobsTest.upload;
+
+import android.app.Dialog;
+import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.JsonParser;
+import com.zenterix.ralsaria.StandIn;
+
+import java.net.URLEncoder;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import lx.laodao.so.ldapi.data.black.BlackData;
+import lx.laodao.so.ldapi.data.post.CommentData;
+import lx.laodao.so.ldapi.data.post.PostData;
+
+import ralsaria.zenterix.com.appcase.bbspostdetail.BBSPostDetailActivity;
+import ralsaria.zenterix.com.appcase.blacklist.BlackListActivity;
+import ralsaria.zenterix.com.appcase.commentdetail.CommentDetailActivity;
+import ralsaria.zenterix.com.appcase.main.MainActivity;
+
+import so.zenterix.ui.core.activity.PhotoDetailActivity;
+
+/** Issue 12, posts: J29 post detail, J30 comment detail, J35 report and block with J34 the blacklist. */
+@RunWith(RobolectricTestRunner.class)
+public class PostJobsTest {
+
+    /** J29: a post with pictures from the feed; like, collect, comment (empty refused), delete own comment. */
+    @Test
+    public void j29_postDetailLikeCollectComment() throws Exception {
+        MainActivity main = start();
+        String other = account();
+        String post = post(other, "t2", "带图的帖子", upload(other) + "," + upload(other));
+        comment(other, post, "沙发");
+        newUser();
+        RecyclerView feed = tab(main, 3, R.id.rv_rec);
+        StandIn.await("feed", () -> size(feed) > 0);
+        row(feed, index(CircleJobsTest.posts(feed), post)).performClick();
+        BBSPostDetailActivity detail = StandIn.follow(main, BBSPostDetailActivity.class);
+        RecyclerView comments = detail.findViewById(R.id.rv_comment);
+        StandIn.await("detail", () -> text(detail, R.id.tv_detail).contains("带图的帖子") && size(comments) == 1);
+        assertEquals("管理心得", text(detail, R.id.tv_circle_name));
+        assertEquals("全部评论 (1)", text(detail, R.id.tv_new_comment));
+        ViewGroup pics = detail.findViewById(R.id.ngv_pics);
+        assertEquals(2, pics.getChildCount());
+        pics.getChildAt(1).performClick();
+        StandIn.follow(detail, PhotoDetailActivity.class);
+
+        click(detail, R.id.rl_zan);
+        StandIn.await("like", () -> "成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("1", text(detail, R.id.tv_zan));
+        click(detail, R.id.iv_collect);
+        StandIn.await("collect", () -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(call("POST", "/collegeapi/interactive/v1/public/interactive/" + post, "ticket=" + StandIn.key())
+                .contains("\"isCollect\":\"1\""));
+
+        click(detail, R.id.tv_send);
+        assertEquals("请输入评论内容", ShadowToast.getTextOfLatestToast());
+        ((TextView) detail.findViewById(R.id.et_comment)).setText("说得好");
+        click(detail, R.id.tv_send);
+        StandIn.await("comment", () -> size(comments) == 2);
+        assertEquals("", text(detail, R.id.et_comment));
+        CommentData mine = CircleJobsTest.<CommentData>data(comments).get(0);
+        assertEquals("说得好", mine.getContent());
+
+        row(comments, 0).findViewById(R.id.iv_option).performClick();
+        menu(0);
+        StandIn.await("comment deleted", () -> "删除成功".equals(ShadowToast.getTextOfLatestToast()) && size(comments) == 1);
+    }
+
+    /** J30: a comment's replies from the post; like, reply (empty refused), reply to a row, delete, report. */
+    @Test
+    public void j30_commentDetailReplyDeleteReport() throws Exception {
+        start();
+        String other = account();
+        String post = post(other, "t1", "讨论帖", "");
+        String comment = comment(other, post, "第一条评论");
+        call("POST", "/collegeapi/reply/v1/reply", "ticket=" + other + "&commentId=" + comment + "&content="
+                + URLEncoder.encode("楼主回复", "UTF-8") + "&toUserId=");
+        newUser();
+        BBSPostDetailActivity detail = StandIn.open(BBSPostDetailActivity.class,
+                BBSPostDetailActivity.getDiyIntent(RuntimeEnvironment.getApplication(), post));
+        RecyclerView comments = detail.findViewById(R.id.rv_comment);
+        StandIn.await("comments", () -> size(comments) == 1);
+        row(comments, 0).performClick();
+        CommentDetailActivity screen = StandIn.follow(detail, CommentDetailActivity.class);
+        RecyclerView replies = screen.findViewById(R.id.recyclerview);
+        StandIn.await("replies", () -> "第一条评论".equals(text(screen, R.id.tv_topic)) && size(replies) == 1);
+        assertEquals("1条评论", text(screen, R.id.tv_comment_num));
+
+        click(screen, R.id.ll_zan);
+        StandIn.await("like", () -> "点赞成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("1", text(screen, R.id.tv_zan));
+
+        click(screen, R.id.tv_send);
+        assertEquals("请输入评论内容", ShadowToast.getTextOfLatestToast());
+        ((TextView) screen.findViewById(R.id.et_comment)).setText("我也来说");
+        click(screen, R.id.tv_send);
+        StandIn.await("reply", () -> size(replies) == 2);
+
+        row(replies, 0).findViewById(R.id.tv_comment).performClick();
+        Dialog reply = ShadowDialog.getLatestDialog();
+        reply.findViewById(R.id.tv_send).performClick();
+        assertEquals("请填写回复内容", ShadowToast.getTextOfLatestToast());
+        ((TextView) reply.findViewById(R.id.et_comment)).setText("回复楼主");
+        reply.findViewById(R.id.tv_send).performClick();
+        assertFalse(reply.isShowing());
+        StandIn.await("reply to a row", () -> size(replies) == 3);
+        assertEquals("回复楼主", CircleJobsTest.<CommentData>data(replies).get(2).getContent());
+
+        row(replies, 1).findViewById(R.id.iv_option).performClick();
+        menu(0);
+        StandIn.await("deleted", () -> "删除成功".equals(ShadowToast.getTextOfLatestToast()) && size(replies) == 2);
+
+        row(replies, 0).findViewById(R.id.iv_option).performClick();
+        menu(0);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_two).performClick();
+        StandIn.await("reported", () -> "举报已成功提交，我们会尽快处理".equals(ShadowToast.getTextOfLatestToast())
+                && size(replies) == 1);
+        assertEquals("回复楼主", CircleJobsTest.<CommentData>data(replies).get(0).getContent());
+    }
+
+    /** J35 + J34: the report menu on a post: report the user, block, the blacklist and removing; report the post. */
+    @Test
+    public void j35_j34_reportBlockAndBlacklist() throws Exception {
+        start();
+        System.out.println("T5TIME 1 " + System.currentTimeMillis());
+        String other = account();
+        System.out.println("T5TIME 2 " + System.currentTimeMillis());
+        String post = post(other, "t3", "要被举报的帖子", "");
+        System.out.println("T5TIME 3 " + System.currentTimeMillis());
+        newUser();
+        System.out.println("T5TIME 4 " + System.currentTimeMillis());
+        BBSPostDetailActivity detail = StandIn.open(BBSPostDetailActivity.class,
+                BBSPostDetailActivity.getDiyIntent(RuntimeEnvironment.getApplication(), post));
+        StandIn.await("detail", () -> text(detail, R.id.tv_detail).contains("要被举报的帖子"));
+        System.out.println("T5TIME 7 " + System.currentTimeMillis());
+        String author = text(detail, R.id.tv_name);
+        System.out.println("T5TIME 8 " + System.currentTimeMillis());
+
+        click(detail, R.id.iv_del);
+        System.out.println("T5TIME 10 " + System.currentTimeMillis());
+        menu(1);
+        System.out.println("T5TIME 11 " + System.currentTimeMillis());
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_thr).performClick();
+        System.out.println("T5TIME 12 " + System.currentTimeMillis());
+        StandIn.await("user reported", () -> "举报成功".equals(ShadowToast.getTextOfLatestToast()));
+        System.out.println("T5TIME 13 " + System.currentTimeMillis());
+
+        ShadowToast.reset();
+        System.out.println("T5TIME 15 " + System.currentTimeMillis());
+        click(detail, R.id.iv_del);
+        System.out.println("T5TIME 16 " + System.currentTimeMillis());
+        menu(2);
+        System.out.println("T5TIME 17 " + System.currentTimeMillis());
+        StandIn.await("blocked", () -> "拉黑成功".equals(ShadowToast.getTextOfLatestToast()));
+        System.out.println("T5TIME 18 " + System.currentTimeMillis());
+
+        click(detail, R.id.iv_del);
+        System.out.println("T5TIME 20 " + System.currentTimeMillis());
+        menu(3);
+        System.out.println("T5TIME 21 " + System.currentTimeMillis());
+        BlackListActivity black = StandIn.follow(detail, BlackListActivity.class);
+        System.out.println("T5TIME 22 " + System.currentTimeMillis());
+        RecyclerView list = black.findViewById(R.id.recycler_view);
+        System.out.println("T5TIME 23 " + System.currentTimeMillis());
+        StandIn.await("blacklist", () -> size(list) == 1);
+        System.out.println("T5TIME 24 " + System.currentTimeMillis());
+        assertEquals(author, ((BlackData) data(list).get(0)).getBlackUserName());
+        System.out.println("T5TIME 25 " + System.currentTimeMillis());
+        assertEquals(author, text(row(list, 0), R.id.tv_name));
+        System.out.println("T5TIME 26 " + System.currentTimeMillis());
+        row(list, 0).findViewById(R.id.tv_del).performClick();
+        System.out.println("T5TIME 27 " + System.currentTimeMillis());
+        StandIn.await("removed", () -> "移除成功".equals(ShadowToast.getTextOfLatestToast()) && size(list) == 0);
+        System.out.println("T5TIME 28 " + System.currentTimeMillis());
+
+        click(detail, R.id.iv_del);
+        System.out.println("T5TIME 30 " + System.currentTimeMillis());
+        menu(0);
+        System.out.println("T5TIME 31 " + System.currentTimeMillis());
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_six).performClick();
+        System.out.println("T5TIME 32 " + System.currentTimeMillis());
+        StandIn.await("post reported", detail::isFinishing);
+        System.out.println("T5TIME 33 " + System.currentTimeMillis());
+        assertEquals("举报成功", ShadowToast.getTextOfLatestToast());
+        System.out.println("T5TIME 34 " + System.currentTimeMillis());
+    }
+
+    // ------------------------------------------------------------------ steps
+
+    /** Another user's post, made straight on the server; returns its code. */
+    static String post(String ticket, String circle, String text, String images) throws Exception {
+        call("POST", "/collegeapi/circle/v1/circle", "ticket=" + ticket + "&circleTopic=" + circle + "&circleContent="
+                + URLEncoder.encode(text, "UTF-8") + "&circleImage=" + images);
+        String list = call("GET", "/collegeapi/circle/v1/public/circle/1/1?ticket=" + ticket, null);
+        return new JsonParser().parse(list).getAsJsonObject().getAsJsonObject("data").getAsJsonArray("list")
+                .get(0).getAsJsonObject().get("code").getAsString();
+    }
+
+    /** Another user's comment on a post; returns its code. */
+    static String comment(String ticket, String post, String text) throws Exception {
+        String answer = call("POST", "/collegeapi/comment/v1/comment", "ticket=" + ticket + "&objId=" + post
+                + "&objType=01&content=" + URLEncoder.encode(text, "UTF-8"));
+        return new JsonParser().parse(answer).getAsJsonObject().getAsJsonObject("data").get("code").getAsString();
+    }
+
+    static int index(List<PostData> posts, String code) {
+        for (int i = 0; i < posts.size(); i++) {
+            if (posts.get(i).getCode().equals(code)) {
+                return i;
+            }
+        }
+        throw new AssertionError("no post " + code);
+    }
+}
