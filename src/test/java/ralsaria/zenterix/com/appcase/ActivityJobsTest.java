@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
@@ -32,6 +33,9 @@ import ralsaria.zenterix.com.appcase.activedetail.ActiveDetailActivity;
 import ralsaria.zenterix.com.appcase.applybusinessplan.ApplyBusinessPlanActivity;
 import ralsaria.zenterix.com.appcase.businessplandetail.BusinessPlanDetailActivity;
 import ralsaria.zenterix.com.appcase.main.MainActivity;
+import ralsaria.zenterix.com.appcase.main.fragment_mine.MineFragment;
+import ralsaria.zenterix.com.appcase.main.fragment_three.ThreeFragment;
+import ralsaria.zenterix.com.appcase.main.fragment_three.adapter.ActiveListAdapter;
 
 /** Issue 11: tab 2 activities and business plans, J23–J26, from the main tabs against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,26 +45,26 @@ public class ActivityJobsTest {
     @Test
     public void browseActivitiesAndExamples() {
         MainActivity main = start();
-        tab(main, 2);
-        RecyclerView list = main.findViewById(R.id.recyclerView);
+        View tab = tab(main, 2);
+        RecyclerView list = tab.findViewById(R.id.recyclerView);
         StandIn.await("activities", () -> size(list) == 3);
-        assertEquals(View.GONE, main.findViewById(R.id.ll_top).getVisibility());
-        pullUp(main.findViewById(R.id.refreshLayout));
+        assertEquals(View.GONE, tab.findViewById(R.id.ll_top).getVisibility());
+        assertTrue(tab.findViewById(R.id.rl_plan).isShown());
+        pullUp(tab.findViewById(R.id.refreshLayout));
         StandIn.settle();
         assertEquals("page 2 is empty and appended", 3, size(list));
 
-        main.findViewById(R.id.rl_plan).performClick();
+        tab.findViewById(R.id.rl_plan).performClick();
         StandIn.await("examples", () -> size(list) == 2);
-        assertEquals(View.VISIBLE, main.findViewById(R.id.ll_top).getVisibility());
+        assertEquals(View.VISIBLE, tab.findViewById(R.id.ll_top).getVisibility());
         row(list, 0).performClick();
         BusinessPlanDetailActivity plan = StandIn.follow(main, BusinessPlanDetailActivity.class);
         StandIn.await("example detail", () -> size(plan.findViewById(R.id.recyclerView)) == 1);
         assertEquals("连锁餐饮商业计划书", text(plan, R.id.tv_title));
 
-        main.findViewById(R.id.rl_unline).performClick();
-        StandIn.await("activities again", () -> size(list) == 3 && ((BaseQuickAdapter<?, ?>) list.getAdapter())
-                .getItem(0).getClass().getSimpleName().equals("ActiveData"));
-        assertEquals(View.GONE, main.findViewById(R.id.ll_top).getVisibility());
+        tab.findViewById(R.id.rl_unline).performClick();
+        StandIn.await("activities again", () -> list.getAdapter() instanceof ActiveListAdapter && size(list) == 3);
+        assertEquals(View.GONE, tab.findViewById(R.id.ll_top).getVisibility());
     }
 
     /** J24: the bottom bar by state; sign up through the join dialog, cancel it, share. */
@@ -68,8 +72,7 @@ public class ActivityJobsTest {
     public void signUpCancelAndShare() throws Exception {
         MainActivity main = start();
         String phone = MineJobsTest.newUser();
-        tab(main, 2);
-        RecyclerView list = main.findViewById(R.id.recyclerView);
+        RecyclerView list = tab(main, 2).findViewById(R.id.recyclerView);
         StandIn.await("activities", () -> size(list) == 3);
         row(list, 0).performClick();
         ActiveDetailActivity detail = StandIn.follow(main, ActiveDetailActivity.class);
@@ -110,10 +113,10 @@ public class ActivityJobsTest {
     public void applyForBusinessPlan() throws Exception {
         MainActivity main = start();
         MineJobsTest.newUser();
-        tab(main, 2);
-        main.findViewById(R.id.rl_plan).performClick();
+        View tab = tab(main, 2);
+        tab.findViewById(R.id.rl_plan).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        main.findViewById(R.id.tv_right).performClick();
+        tab.findViewById(R.id.tv_right).performClick();
         ApplyBusinessPlanActivity apply = StandIn.follow(main, ApplyBusinessPlanActivity.class);
         apply.findViewById(R.id.tv_submit).performClick();
         assertEquals("请输入申请人", ShadowToast.getTextOfLatestToast());
@@ -140,10 +143,21 @@ public class ActivityJobsTest {
         return StandIn.follow(splash, MainActivity.class);
     }
 
-    /** Selects a bottom tab of the main screen. */
-    static void tab(MainActivity main, int index) {
+    /** Selects a bottom tab of the main screen; returns the tab's view (the tabs share view ids). */
+    static View tab(MainActivity main, int index) {
         ((ViewGroup) main.findViewById(R.id.bottom_widget)).getChildAt(index).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        return tabView(main, index);
+    }
+
+    static View tabView(MainActivity main, int index) {
+        Class<?> type = index == 2 ? ThreeFragment.class : MineFragment.class;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("tab " + index + " not shown");
     }
 
     /** Lets the screens' one-second double-tap guard pass. */

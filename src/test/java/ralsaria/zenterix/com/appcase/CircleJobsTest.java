@@ -1,5 +1,6 @@
 package ralsaria.zenterix.com.appcase;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -33,6 +34,7 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Comparator;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import me.iwf.photopicker.PhotoPicker;
 import me.iwf.photopicker.PhotoPickerActivity;
@@ -109,8 +111,8 @@ public class CircleJobsTest {
         RecyclerView list = circle.findViewById(R.id.recyclerview);
         StandIn.await("circle", () -> "管理心得".equals(text(circle, R.id.tv_name)) && size(list) > 0);
         assertEquals("团队与管理", text(circle, R.id.tv_time_addr));
-        assertTrue(posts(list).stream().anyMatch(p -> p.getCircleContent().equals("团队十个人以内，怎么做绩效？")));
-        assertTrue(posts(list).stream().noneMatch(p -> p.getCircleContent().equals("第一次创业，大家有什么建议？")));
+        assertEquals(codes(call("GET", "/collegeapi/circle/v1/public/circle/10/1?topic=t2&sort=01", null)),
+                posts(list).stream().map(PostData::getCode).collect(Collectors.toList()));
         assertEquals("关注", text(circle, R.id.tv_collect));
 
         List<PostData> newest = posts(list);
@@ -162,12 +164,13 @@ public class CircleJobsTest {
         assertEquals("营销案例", text(add, R.id.tv_select_circle));
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-        click(add, R.id.iv_pic_add);
-        Intent picker = shadowOf(add).peekNextStartedActivityForResult().intent;
-        assertEquals(PhotoPickerActivity.class.getName(), picker.getComponent().getClassName());
-        shadowOf(add).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra(
-                PhotoPicker.KEY_SELECTED_PHOTOS, pictures(3)));
         RecyclerView pics = add.findViewById(R.id.recyclerview);
+        ArrayList<String> gone = new ArrayList<>();
+        gone.add(new File(RuntimeEnvironment.getApplication().getCacheDir(), "gone.png").getPath());
+        pick(add, gone);
+        StandIn.await("upload failure", () -> "上传失败，请重新上传".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, size(pics));
+        pick(add, pictures(3));
         StandIn.await("uploads", () -> size(pics) == 3);
         click(add, R.id.iv_pic_add);
         assertEquals("最多添加三张图片", ShadowToast.getTextOfLatestToast());
@@ -179,7 +182,11 @@ public class CircleJobsTest {
         assertEquals("帖子发布成功", ShadowToast.getTextOfLatestToast());
         StandIn.await("feed reload", () -> size(feed) > 0 && text.equals(posts(feed).get(0).getCircleContent()));
         assertTrue(call("GET", "/collegeapi/circle/v1/public/circle/10/1?topic=t3", null).contains(text));
-        assertEquals(3, posts(feed).get(0).getCircleImage().split(",").length);
+        String[] keys = posts(feed).get(0).getCircleImage().split(",");
+        assertEquals(3, keys.length);
+        try (InputStream in = new URL(System.getProperty("ralsaria.baseUrl") + "/file/" + keys[0]).openStream()) {
+            assertArrayEquals(PNG, in.readAllBytes());
+        }
         assertEquals(3, ((ViewGroup) row(feed, 0).findViewById(R.id.ngv_pics)).getChildCount());
     }
 
@@ -257,6 +264,14 @@ public class CircleJobsTest {
         }
     }
 
+    /** The codes of a page of posts the server answered. */
+    static List<String> codes(String answer) {
+        List<String> codes = new ArrayList<>();
+        new JsonParser().parse(answer).getAsJsonObject().getAsJsonObject("data").getAsJsonArray("list")
+                .forEach(p -> codes.add(p.getAsJsonObject().get("code").getAsString()));
+        return codes;
+    }
+
     /** Uploads a picture to the upload host with a token got by the ticket; returns its key. */
     static String upload(String ticket) throws Exception {
         String token = new JsonParser().parse(call("GET", "/collegeapi/public/v1/token?ticket=" + ticket, null))
@@ -272,6 +287,14 @@ public class CircleJobsTest {
 
     private static final byte[] PNG = Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==");
+
+    /** Taps the add-picture button and hands the screen the picker's answer. */
+    static void pick(PostAddActivity add, ArrayList<String> paths) {
+        click(add, R.id.iv_pic_add);
+        Intent picker = shadowOf(add).getNextStartedActivityForResult().intent;
+        assertEquals(PhotoPickerActivity.class.getName(), picker.getComponent().getClassName());
+        shadowOf(add).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS, paths));
+    }
 
     /** Small picture files on the device, as the picker hands them over. */
     static ArrayList<String> pictures(int n) throws Exception {
@@ -312,11 +335,6 @@ public class CircleJobsTest {
 
     static List<PostData> posts(RecyclerView list) {
         return data(list);
-    }
-
-    /** Rows of a list's adapter, its empty view included. */
-    static int count(RecyclerView list) {
-        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
 
     /** Rows of a list's data (not its empty view). */

@@ -74,6 +74,7 @@ public class MediaDetailJobsTest {
         tap(room.findViewById(R.id.rl_info));
         assertEquals(1, count(list));
         assertEquals("直播介绍：管理的基本功", text(row(list, 0), R.id.tv_info));
+        room.onBackPressed(); // stops the chat poll
     }
 
     /** J19: a replay plays its recording and lists its lecturer's replays, each opening a replay. */
@@ -89,40 +90,30 @@ public class MediaDetailJobsTest {
         assertEquals("李老师", text(row(list, 0), R.id.tv_name));
         tap(row(list, 1));
         assertEquals("lv2", next(room, LiveDetailActivity.class).getStringExtra("code"));
+        room.onBackPressed();
     }
 
     /** J19 mistakes and refusals: empty chat, share before the start, unknown room, no permission. */
     @Test
     public void roomRefusals() {
         LiveDetailActivity room = open("lv3", false);
-        System.out.println("T3T 1 " + System.currentTimeMillis());
         StandIn.await("detail", () -> room.findViewById(R.id.rl_unstart).getVisibility() == View.VISIBLE);
-        System.out.println("T3T 2 " + System.currentTimeMillis());
         tap(room.findViewById(R.id.tv_send));
-        System.out.println("T3T 3 " + System.currentTimeMillis());
         assertEquals("请输入评论内容", ShadowToast.getTextOfLatestToast());
-        System.out.println("T3T 4 " + System.currentTimeMillis());
         tap(room.findViewById(R.id.iv_more));
-        System.out.println("T3T 5 " + System.currentTimeMillis());
         assertEquals("直播未开始", ShadowToast.getTextOfLatestToast());
-        System.out.println("T3T 6 " + System.currentTimeMillis());
+        room.onBackPressed();
 
         LiveDetailActivity gone = open("nope", false);
-        System.out.println("T3T 8 " + System.currentTimeMillis());
         StandIn.await("no-room dialog", () -> shown(R.id.tv_cancel));
-        System.out.println("T3T 9 " + System.currentTimeMillis());
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_cancel));
-        System.out.println("T3T 10 " + System.currentTimeMillis());
         assertTrue(gone.isFinishing());
-        System.out.println("T3T 11 " + System.currentTimeMillis());
 
         LiveDetailActivity closed = open("lv4", false); // open to member accounts only
         StandIn.await("no-permission dialog", () -> shown(R.id.tv_update));
-        System.out.println("T3T 14 " + System.currentTimeMillis());
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tv_update));
-        System.out.println("T3T 15 " + System.currentTimeMillis());
         assertTrue(closed.isFinishing());
-        System.out.println("T3T 16 " + System.currentTimeMillis());
+        closed.onBackPressed();
     }
 
     /** J20: detail, related videos, watch-time record, comment and delete, collect, share, a related video. */

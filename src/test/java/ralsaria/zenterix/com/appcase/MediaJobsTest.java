@@ -82,8 +82,8 @@ public class MediaJobsTest {
                 video = search.findViewById(R.id.rec_video), active = search.findViewById(R.id.rec_active),
                 news = search.findViewById(R.id.rec_news);
         submit(search, "年度"); // a live, an activity and a headline; each section has a title and a "more" footer
-        StandIn.await("all kinds", () -> count(live) == 3 && count(active) == 3 && count(news) == 3);
-        assertEquals(View.GONE, video.getVisibility());
+        StandIn.await("all kinds", () -> count(live) == 3 && count(active) == 3 && count(news) == 3
+                && video.getVisibility() == View.GONE && replay.getVisibility() == View.GONE);
         tap(row(active, 1));
         assertEquals("a3", next(search, ActiveDetailActivity.class).getStringExtra("code"));
         tap(row(news, 1));

@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,7 +55,6 @@ import ralsaria.zenterix.com.appcase.blacklist.BlackListActivity;
 import ralsaria.zenterix.com.appcase.commentdetail.CommentDetailActivity;
 import ralsaria.zenterix.com.appcase.login.useragreement.UserAgreementActivity;
 import ralsaria.zenterix.com.appcase.main.MainActivity;
-import ralsaria.zenterix.com.appcase.main.fragment_mine.MineFragment;
 import ralsaria.zenterix.com.appcase.myactive.MyActiveActivity;
 import ralsaria.zenterix.com.appcase.mycollectlist.MyCollectListActivity;
 import ralsaria.zenterix.com.appcase.mypostlist.MyPostListActivity;
@@ -78,7 +76,7 @@ public class MineJobsTest {
         MainActivity main = ActivityJobsTest.start();
         ((ViewGroup) main.findViewById(R.id.bottom_widget)).getChildAt(4).performClick();
         main.getSupportFragmentManager().executePendingTransactions();
-        View tab = mineTab(main);
+        View tab = ActivityJobsTest.tabView(main, 4);
         tab.findViewById(R.id.tv_tel).performClick();
         assertEquals("暂无客服,请稍后再试.", ShadowToast.getTextOfLatestToast());
         StandIn.await("profile refused", () -> "获取个人信息失败".equals(ShadowToast.getTextOfLatestToast()));
@@ -291,28 +289,18 @@ public class MineJobsTest {
         assertTrue(setting.isFinishing());
         assertEquals("退出登陆", ShadowToast.getTextOfLatestToast());
         assertEquals("", StandIn.key());
-        assertEquals("未登录", text(mineTab(main), R.id.tv_name));
+        assertEquals("未登录", text(ActivityJobsTest.tabView(main, 4), R.id.tv_name));
     }
 
     // ------------------------------------------------------------------ steps
 
     /** Opens the my tab and follows one of its links. */
     private static <T extends Activity> T mine(MainActivity main, int link, Class<T> type) {
-        ActivityJobsTest.tab(main, 4);
+        View tab = ActivityJobsTest.tab(main, 4);
         drain(main);
-        mineTab(main).findViewById(link).performClick();
+        tab.findViewById(link).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return StandIn.follow(main, type);
-    }
-
-    /** The my tab's view (other tabs use the same ids). */
-    private static View mineTab(MainActivity main) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MineFragment) {
-                return f.getView();
-            }
-        }
-        throw new AssertionError("my tab not shown");
     }
 
     private static void drain(Activity a) {
@@ -375,7 +363,7 @@ public class MineJobsTest {
         String phone = String.format("139528%05d", ++users);
         call("POST", "/collegeapi/public/v1/verify/code", "phone=" + phone);
         call("POST", "/collegeapi/sign/v1/up", "account=" + phone + "&code=" + StandIn.server().smsCode(phone) + "&invite=");
-        try { StandIn.login(phone); } catch (AssertionError e) { throw new AssertionError(ShadowToast.getTextOfLatestToast() + " / " + StandIn.key(), e); }
+        StandIn.login(phone);
         return phone;
     }
 

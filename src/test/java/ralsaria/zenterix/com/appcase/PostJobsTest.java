@@ -93,6 +93,13 @@ public class PostJobsTest {
         StandIn.await("comment deleted", () -> "删除成功".equals(ShadowToast.getTextOfLatestToast()) && size(comments) == 1);
     }
 
+    /** J29: a post deleted meanwhile is told as such. */
+    @Test
+    public void j29_deletedPost() {
+        StandIn.open(BBSPostDetailActivity.class, BBSPostDetailActivity.getDiyIntent(RuntimeEnvironment.getApplication(), "p0"));
+        StandIn.await("told", () -> "该帖子已删除".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
     /** J30: a comment's replies from the post; like, reply (empty refused), reply to a row, delete, report. */
     @Test
     public void j30_commentDetailReplyDeleteReport() throws Exception {
@@ -149,67 +156,39 @@ public class PostJobsTest {
     @Test
     public void j35_j34_reportBlockAndBlacklist() throws Exception {
         start();
-        System.out.println("T5TIME 1 " + System.currentTimeMillis());
         String other = account();
-        System.out.println("T5TIME 2 " + System.currentTimeMillis());
         String post = post(other, "t3", "要被举报的帖子", "");
-        System.out.println("T5TIME 3 " + System.currentTimeMillis());
         newUser();
-        System.out.println("T5TIME 4 " + System.currentTimeMillis());
         BBSPostDetailActivity detail = StandIn.open(BBSPostDetailActivity.class,
                 BBSPostDetailActivity.getDiyIntent(RuntimeEnvironment.getApplication(), post));
         StandIn.await("detail", () -> text(detail, R.id.tv_detail).contains("要被举报的帖子"));
-        System.out.println("T5TIME 7 " + System.currentTimeMillis());
         String author = text(detail, R.id.tv_name);
-        System.out.println("T5TIME 8 " + System.currentTimeMillis());
 
         click(detail, R.id.iv_del);
-        System.out.println("T5TIME 10 " + System.currentTimeMillis());
         menu(1);
-        System.out.println("T5TIME 11 " + System.currentTimeMillis());
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_thr).performClick();
-        System.out.println("T5TIME 12 " + System.currentTimeMillis());
         StandIn.await("user reported", () -> "举报成功".equals(ShadowToast.getTextOfLatestToast()));
-        System.out.println("T5TIME 13 " + System.currentTimeMillis());
 
         ShadowToast.reset();
-        System.out.println("T5TIME 15 " + System.currentTimeMillis());
         click(detail, R.id.iv_del);
-        System.out.println("T5TIME 16 " + System.currentTimeMillis());
         menu(2);
-        System.out.println("T5TIME 17 " + System.currentTimeMillis());
         StandIn.await("blocked", () -> "拉黑成功".equals(ShadowToast.getTextOfLatestToast()));
-        System.out.println("T5TIME 18 " + System.currentTimeMillis());
 
         click(detail, R.id.iv_del);
-        System.out.println("T5TIME 20 " + System.currentTimeMillis());
         menu(3);
-        System.out.println("T5TIME 21 " + System.currentTimeMillis());
         BlackListActivity black = StandIn.follow(detail, BlackListActivity.class);
-        System.out.println("T5TIME 22 " + System.currentTimeMillis());
         RecyclerView list = black.findViewById(R.id.recycler_view);
-        System.out.println("T5TIME 23 " + System.currentTimeMillis());
         StandIn.await("blacklist", () -> size(list) == 1);
-        System.out.println("T5TIME 24 " + System.currentTimeMillis());
         assertEquals(author, ((BlackData) data(list).get(0)).getBlackUserName());
-        System.out.println("T5TIME 25 " + System.currentTimeMillis());
         assertEquals(author, text(row(list, 0), R.id.tv_name));
-        System.out.println("T5TIME 26 " + System.currentTimeMillis());
         row(list, 0).findViewById(R.id.tv_del).performClick();
-        System.out.println("T5TIME 27 " + System.currentTimeMillis());
         StandIn.await("removed", () -> "移除成功".equals(ShadowToast.getTextOfLatestToast()) && size(list) == 0);
-        System.out.println("T5TIME 28 " + System.currentTimeMillis());
 
         click(detail, R.id.iv_del);
-        System.out.println("T5TIME 30 " + System.currentTimeMillis());
         menu(0);
-        System.out.println("T5TIME 31 " + System.currentTimeMillis());
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_six).performClick();
-        System.out.println("T5TIME 32 " + System.currentTimeMillis());
         StandIn.await("post reported", detail::isFinishing);
-        System.out.println("T5TIME 33 " + System.currentTimeMillis());
         assertEquals("举报成功", ShadowToast.getTextOfLatestToast());
-        System.out.println("T5TIME 34 " + System.currentTimeMillis());
     }
 
     // ------------------------------------------------------------------ steps
@@ -218,9 +197,7 @@ public class PostJobsTest {
     static String post(String ticket, String circle, String text, String images) throws Exception {
         call("POST", "/collegeapi/circle/v1/circle", "ticket=" + ticket + "&circleTopic=" + circle + "&circleContent="
                 + URLEncoder.encode(text, "UTF-8") + "&circleImage=" + images);
-        String list = call("GET", "/collegeapi/circle/v1/public/circle/1/1?ticket=" + ticket, null);
-        return new JsonParser().parse(list).getAsJsonObject().getAsJsonObject("data").getAsJsonArray("list")
-                .get(0).getAsJsonObject().get("code").getAsString();
+        return CircleJobsTest.codes(call("GET", "/collegeapi/circle/v1/public/circle/1/1?ticket=" + ticket, null)).get(0);
     }
 
     /** Another user's comment on a post; returns its code. */

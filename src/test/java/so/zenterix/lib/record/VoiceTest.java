@@ -178,7 +178,7 @@ public class VoiceTest {
         StandIn.await("recording", () -> heard.events.contains("rec"));
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1999));
         assertFalse(heard.events.contains("tip10"));
-        // Tips from 2 s before the end, one a second down to 0, then it stops 1.5 s later.
+        // Tips from 10 s before the longest time, one a second down to 0 at it; it stops 1.5 s later.
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(10_001));
         assertTrue(heard.events.contains("tip0"));
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1499));

@@ -123,6 +123,14 @@ public class AccountJobsTest {
 
         bindPhone("wx-code-b", phone);
         StandIn.await("rebound", () -> "操作成功, 请重新登陆".equals(ShadowToast.getTextOfLatestToast()));
+
+        // a wrong SMS code comes back as the server's text, shown as it is
+        BindPhoneActivity wrong = StandIn.open(BindPhoneActivity.class, BindPhoneActivity.getDiyIntent(app, "wx-code-c"));
+        type(wrong, R.id.et_phone, phone);
+        String code = StandIn.requestCode(wrong, R.id.btn_code, phone);
+        type(wrong, R.id.et_code, code.equals("000000") ? "111111" : "000000");
+        click(wrong, R.id.btn_bind);
+        StandIn.await("wrong code shown", () -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** J13: the change-password screen shows and hides the password. */

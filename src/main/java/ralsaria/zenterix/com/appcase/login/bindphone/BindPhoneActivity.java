@@ -310,11 +310,11 @@ public class BindPhoneActivity extends BaseTitleActivity implements BindPhoneCon
         // msg carries the numeric error code as text. 1002 retries through changeWxAccount and
         // 1003 opens registration, both with the same code, phone and sms. Any other value is
         // shown as is.
-        switch (Integer.parseInt(msg)){
-            case 1002:
+        switch (msg){
+            case "1002":
                 mPresenter.changeWxAccount(wx_code,phone,sms);
                 break;
-            case 1003:
+            case "1003":
                 startActivity(RegisterForWxActivity.getDiyIntent(BindPhoneActivity.this,wx_code,phone,sms));
                 break;
             default:
