@@ -166,6 +166,7 @@ public class MediaJobsTest {
                 RalsariaDetailActivity.getDiyIntent(RuntimeEnvironment.getApplication(), "hl2"));
         RecyclerView rows = detail.findViewById(R.id.rl_list);
         StandIn.await("detail", () -> "小微企业扶持新政".equals(text(detail, R.id.tv_title)) && count(rows) == 1);
+        StandIn.settle(); // the collect state comes in a second reply
         assertTrue(text(detail, R.id.tv_desc).startsWith("2024-05-03"));
         assertEquals("收藏", text(detail, R.id.tv_collect));
         tap(detail.findViewById(R.id.tv_collect));

@@ -3,6 +3,7 @@ package so.zenterix.lib.printer;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothAdapter;
@@ -34,6 +35,7 @@ import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowToast;
 
 import so.zenterix.LibCaller;
+import so.zenterix.lib.pref_shared_preferences.PrefUtil;
 import so.zenterix.ui.R;
 import so.zenterix.ui.core.activity.PrintActivity;
 
@@ -113,11 +115,17 @@ public class PrintTest {
         assertEquals("信号强度：-60", row(screen, 2, R.id.tv_sigin).getText().toString());
         assertEquals("连接", row(screen, 2, R.id.tv_status).getText().toString());
 
+        // Pairing the found one from its button marks it as the printer.
+        row(screen, 2, R.id.tv_status).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertEquals("断开", row(screen, 2, R.id.tv_status).getText().toString());
+        assertEquals(Color.parseColor("#23a5fe"), row(screen, 2, R.id.tv_name).getCurrentTextColor());
+
         // Choosing the counter printer marks it, and only it.
         item(screen, 1).performClick();
         shadowOf(getMainLooper()).idle();
         assertEquals(Color.parseColor("#23a5fe"), row(screen, 1, R.id.tv_name).getCurrentTextColor());
-        assertEquals(Color.parseColor("#333333"), row(screen, 0, R.id.tv_name).getCurrentTextColor());
+        assertEquals(Color.parseColor("#333333"), row(screen, 2, R.id.tv_name).getCurrentTextColor());
         screen.finish();
 
         // The next time the screen opens the choice is still there, and print sends the receipt.
@@ -134,5 +142,25 @@ public class PrintTest {
         expected.write(RECEIPT);
         expected.write(CUT);
         assertArrayEquals(expected.toByteArray(), received.toByteArray());
+    }
+
+    @Test
+    public void turnsBluetoothOnAndReportsAPrinterThatDoesNotAnswer() throws Exception {
+        ShadowBluetoothAdapter adapter = shadowOf(BluetoothAdapter.getDefaultAdapter());
+        adapter.setEnabled(false);
+        BluetoothDevice printer = device("00:11:22:33:44:05", "Counter", BluetoothDevice.BOND_BONDED);
+        adapter.setBondedDevices(new LinkedHashSet<>(Arrays.asList(printer)));
+        PrefUtil.savePref(RuntimeEnvironment.getApplication(), "selectbluetooth", printer.getAddress());
+
+        ReceiptActivity screen = open();
+        assertTrue(BluetoothAdapter.getDefaultAdapter().isEnabled());
+        assertEquals(0, list(screen).getAdapter().getItemCount());
+        // Discovery finds the remembered printer, which is switched off: its socket won't connect.
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND)
+                .putExtra(BluetoothDevice.EXTRA_DEVICE, printer));
+        shadowOf(getMainLooper()).idle();
+        printer.createRfcommSocketToServiceRecord(UUID.randomUUID()).close();
+        screen.findViewById(R.id.tv_print).performClick();
+        StandIn.await("print result", () -> "创建Socket失败！".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

@@ -10,7 +10,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** L5: the money field keeps two decimals, adds the leading zero and drops extra leading zeros. */
+/**
+ * L5: the money field keeps two decimals and one dot, adds the leading zero, drops extra leading
+ * zeros and keeps at most ten whole digits.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class MoneyEditViewTest {
@@ -28,5 +31,14 @@ public class MoneyEditViewTest {
         view.append(".23");
         view.append("4");
         assertEquals("1.23", view.getText().toString());
+
+        // A second dot is dropped; more than ten whole digits are cut to ten.
+        view.setText("");
+        view.append("1.");
+        view.append(".");
+        assertEquals("1.", view.getText().toString());
+        view.setText("");
+        view.append("12345678901");
+        assertEquals("1234567890", view.getText().toString());
     }
 }
