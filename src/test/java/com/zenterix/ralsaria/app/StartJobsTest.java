@@ -71,7 +71,7 @@ public class StartJobsTest {
 
     @Test
     public void j02_j05_consentLinksOpenTheTextsAndWaitKeepsNothing() {
-        SplashActivity splash = start(1);
+        SplashActivity splash = StandIn.launch(1);
         assertNull("no dialog before the delay", ShadowDialog.getLatestDialog());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Dialog consent = ShadowDialog.getLatestDialog();
@@ -80,34 +80,34 @@ public class StartJobsTest {
         clickLink(consent, R.id.colortv);
         UserAgreementActivity agreement = StandIn.follow(splash, UserAgreementActivity.class);
         assertEquals("用户协议", title(agreement));
-        assertEquals(app.getString(R.string.user_agreement_content), text(agreement, R.id.tv_content));
+        assertEquals(app.getString(R.string.user_agreement_content), StandIn.text(agreement, R.id.tv_content));
         clickLink(consent, R.id.colortv1);
         UserAgreementActivity privacy = StandIn.follow(splash, UserAgreementActivity.class);
         assertEquals("隐私政策", title(privacy));
-        assertEquals(app.getString(R.string.privacy_policy_content), text(privacy, R.id.tv_content));
+        assertEquals(app.getString(R.string.privacy_policy_content), StandIn.text(privacy, R.id.tv_content));
 
         consent.findViewById(R.id.tv_wait).performClick();
         assertTrue(splash.isFinishing());
         assertNull(shadowOf(splash).getNextStartedActivity());
         assertEquals("", app.prefManager.getStartCount());
         ShadowDialog.reset();
-        start(2);
+        StandIn.launch(2);
         assertTrue("consent again on the next start", ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
     public void j02_acceptingGoesToTheTabsAndIsRemembered() {
-        SplashActivity splash = start(2);
+        SplashActivity splash = StandIn.launch(2);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_goto_login).performClick();
-        assertStarted(splash, MainActivity.class);
+        StandIn.next(splash, MainActivity.class);
         assertTrue(splash.isFinishing());
         assertEquals(PushServiceFactory.getCloudPushService().getDeviceId(),
                 PrefUtil.getStringPref(app, "installationId", null));
 
         ShadowDialog.reset();
-        SplashActivity next = start(2);
+        SplashActivity next = StandIn.launch(2);
         assertNull("no consent dialog on the next start", ShadowDialog.getLatestDialog());
-        assertStarted(next, MainActivity.class);
+        StandIn.next(next, MainActivity.class);
         assertTrue(next.isFinishing());
     }
 
@@ -123,7 +123,7 @@ public class StartJobsTest {
                 ? pager.getChildAt(0) : pager.getChildAt(1);
         assertEquals(View.VISIBLE, last.findViewById(R.id.tv_experience).getVisibility());
         last.findViewById(R.id.tv_experience).performClick();
-        Intent main = assertStarted(boot, MainActivity.class);
+        Intent main = StandIn.next(boot, MainActivity.class);
         assertEquals(1, main.getIntExtra("new", 0));
         assertTrue(boot.isFinishing());
     }
@@ -134,16 +134,7 @@ public class StartJobsTest {
         setting.findViewById(R.id.rl_about).performClick();
         AboutUsActivity about = StandIn.follow(setting, AboutUsActivity.class);
         assertEquals("关于我们", title(about));
-        assertEquals("版本号 V1.0", text(about, R.id.tv_version));
-    }
-
-    /** Launches the app and runs the looper through the given seconds of the splash delay. */
-    private SplashActivity start(int seconds) {
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName(app, SplashActivity.class.getName());
-        SplashActivity splash = StandIn.open(SplashActivity.class, launch);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
-        return splash;
+        assertEquals("版本号 V1.0", StandIn.text(about, R.id.tv_version));
     }
 
     private static void clickLink(Dialog dialog, int id) {
@@ -152,17 +143,7 @@ public class StartJobsTest {
         text.getSpans(0, text.length(), ClickableSpan.class)[0].onClick(link);
     }
 
-    private static Intent assertStarted(Activity from, Class<?> type) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return next;
-    }
-
     private static String title(Activity activity) {
-        return text(activity, so.zenterix.ui.R.id.base_title_text);
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        return StandIn.text(activity, so.zenterix.ui.R.id.base_title_text);
     }
 }

@@ -1,5 +1,15 @@
 package ralsaria.zenterix.com.appcase;
 
+import static com.zenterix.ralsaria.StandIn.call;
+import static com.zenterix.ralsaria.StandIn.click;
+import static com.zenterix.ralsaria.StandIn.data;
+import static com.zenterix.ralsaria.StandIn.menu;
+import static com.zenterix.ralsaria.StandIn.newUser;
+import static com.zenterix.ralsaria.StandIn.row;
+import static com.zenterix.ralsaria.StandIn.size;
+import static com.zenterix.ralsaria.StandIn.start;
+import static com.zenterix.ralsaria.StandIn.tab;
+import static com.zenterix.ralsaria.StandIn.text;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -9,27 +19,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonParser;
 import com.zenterix.ralsaria.StandIn;
-import com.zenterix.ralsaria.app.splash.SplashActivity;
 
 import java.io.File;
 import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Comparator;
@@ -65,15 +67,16 @@ import ralsaria.zenterix.com.appcase.selectcircle.SelectCircleActivity;
 /** Issue 12, circles: J27 feed, J28 one circle, J31/J32 publishing, J33 followed circles. */
 @RunWith(RobolectricTestRunner.class)
 public class CircleJobsTest {
+    private static final String PHONES = "139527";
 
     /** J27: tab 3 shows circles and the feed; like, report another's post, delete an own post; reloads. */
     @Test
     public void j27_feedLikeReportDelete() throws Exception {
         MainActivity main = start();
-        String mine = "我的帖子" + newUser();
+        String mine = "我的帖子" + newUser(PHONES);
         call("POST", "/collegeapi/circle/v1/circle", "ticket=" + StandIn.key() + "&circleTopic=t1&circleContent="
                 + URLEncoder.encode(mine, "UTF-8") + "&circleImage=");
-        RecyclerView feed = tab(main, 3, R.id.rv_rec), circles = main.findViewById(R.id.ren_bbs);
+        RecyclerView feed = tab(main, 3).findViewById(R.id.rv_rec), circles = main.findViewById(R.id.ren_bbs);
         StandIn.await("feed", () -> size(feed) > 1 && size(circles) == 3);
         assertEquals(mine, text(row(feed, 0), R.id.tv_detail).trim());
 
@@ -103,8 +106,8 @@ public class CircleJobsTest {
     @Test
     public void j28_circlePostsSortFollow() throws Exception {
         MainActivity main = start();
-        newUser();
-        RecyclerView circles = tab(main, 3, R.id.ren_bbs);
+        newUser(PHONES);
+        RecyclerView circles = tab(main, 3).findViewById(R.id.ren_bbs);
         StandIn.await("circles", () -> size(circles) == 3);
         row(circles, 1).performClick();
         BBSCircleListActivity circle = StandIn.follow(main, BBSCircleListActivity.class);
@@ -143,8 +146,8 @@ public class CircleJobsTest {
     @Test
     public void j31_j32_publishWithCircleAndPictures() throws Exception {
         MainActivity main = start();
-        newUser();
-        RecyclerView feed = tab(main, 3, R.id.rv_rec);
+        newUser(PHONES);
+        RecyclerView feed = tab(main, 3).findViewById(R.id.rv_rec);
         main.findViewById(R.id.rel_add).performClick();
         PostAddActivity add = StandIn.follow(main, PostAddActivity.class);
         StandIn.settle();
@@ -194,10 +197,10 @@ public class CircleJobsTest {
     @Test
     public void j33_followedCirclesBatchUnfollow() throws Exception {
         MainActivity main = start();
-        newUser();
+        newUser(PHONES);
         call("PUT", "/collegeapi/circle/v1/topic/attention/t1?ticket=" + StandIn.key(), null);
         call("PUT", "/collegeapi/circle/v1/topic/attention/t3?ticket=" + StandIn.key(), null);
-        tab(main, 3, R.id.iv_collect).performClick();
+        tab(main, 3).findViewById(R.id.iv_collect).performClick();
         BBSCollectActivity collect = StandIn.follow(main, BBSCollectActivity.class);
         RecyclerView list = collect.findViewById(R.id.recyclerview);
         StandIn.await("followed", () -> size(list) == 2);
@@ -216,53 +219,6 @@ public class CircleJobsTest {
     }
 
     // ------------------------------------------------------------------ steps
-
-    private static int users;
-
-    /** Starts the app as a phone does (launcher, splash, consent accepted, main tabs). */
-    static MainActivity start() {
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClassName(RuntimeEnvironment.getApplication(), SplashActivity.class.getName());
-        SplashActivity splash = StandIn.open(SplashActivity.class, launch);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        ShadowDialog.getLatestDialog().findViewById(com.zenterix.ralsaria.R.id.tv_goto_login).performClick();
-        return StandIn.follow(splash, MainActivity.class);
-    }
-
-    /** Makes a fresh account on the server (as another phone would); returns its ticket. */
-    static String account() throws Exception {
-        String phone = String.format("139527%05d", ++users);
-        call("POST", "/collegeapi/public/v1/verify/code", "phone=" + phone);
-        String answer = call("POST", "/collegeapi/sign/v1/up", "account=" + phone + "&code="
-                + StandIn.server().smsCode(phone) + "&invite=");
-        return new JsonParser().parse(answer).getAsJsonObject().getAsJsonObject("data").get("token").getAsString();
-    }
-
-    /** A fresh account logged in through the app's login screen; returns its nickname. */
-    static String newUser() throws Exception {
-        account();
-        String phone = String.format("139527%05d", users);
-        StandIn.login(phone);
-        return "用户" + phone.substring(7);
-    }
-
-    /** Calls the server straight (what another phone or another job does); fails unless it answers code 1. */
-    static String call(String verb, String path, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("ralsaria.baseUrl") + path).openConnection();
-        c.setRequestMethod(verb);
-        if (form != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(form.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        try (InputStream in = c.getInputStream()) {
-            String answer = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            assertTrue(answer, answer.contains("\"code\":1"));
-            return answer;
-        }
-    }
 
     /** The codes of a page of posts the server answered. */
     static List<String> codes(String answer) {
@@ -307,53 +263,8 @@ public class CircleJobsTest {
         return paths;
     }
 
-    /** Selects a bottom tab and returns a view of it once the tab is shown. */
-    static <T extends View> T tab(MainActivity main, int index, int id) {
-        ((ViewGroup) main.findViewById(R.id.bottom_widget)).getChildAt(index).performClick();
-        StandIn.await("tab " + index, () -> main.findViewById(id) != null);
-        return main.findViewById(id);
-    }
-
-    /** Clicks a view bound with a debounced listener and lets the debounce pass. */
-    static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T> List<T> data(RecyclerView list) {
-        return ((BaseQuickAdapter<T, ?>) list.getAdapter()).getData();
-    }
-
+    /** The posts a list shows. */
     static List<PostData> posts(RecyclerView list) {
         return data(list);
-    }
-
-    /** Rows of a list's data (not its empty view). */
-    static int size(RecyclerView list) {
-        return list.getAdapter() instanceof BaseQuickAdapter ? data(list).size() : 0;
-    }
-
-    /** The row view at a position, after laying the list out tall enough to hold it. */
-    static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    /** Taps a row of the pop-up menu shown last (report menu: 0 content, 1 user, 2 block, 3 blacklist). */
-    static void menu(int position) {
-        PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertTrue("menu shown", pop != null && pop.isShowing());
-        row((RecyclerView) pop.getContentView().findViewById(so.zenterix.ui.R.id.rcy_list), position).performClick();
     }
 }

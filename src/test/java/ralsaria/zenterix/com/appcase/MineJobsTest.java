@@ -1,5 +1,14 @@
 package ralsaria.zenterix.com.appcase;
 
+import static com.zenterix.ralsaria.StandIn.call;
+import static com.zenterix.ralsaria.StandIn.newUser;
+import static com.zenterix.ralsaria.StandIn.row;
+import static com.zenterix.ralsaria.StandIn.size;
+import static com.zenterix.ralsaria.StandIn.start;
+import static com.zenterix.ralsaria.StandIn.tab;
+import static com.zenterix.ralsaria.StandIn.tabView;
+import static com.zenterix.ralsaria.StandIn.text;
+import static com.zenterix.ralsaria.StandIn.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,7 +27,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -26,19 +34,19 @@ import com.zenterix.ralsaria.StandIn;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
 
 import me.iwf.photopicker.PhotoPicker;
 import me.iwf.photopicker.PhotoPickerActivity;
+
+import lx.laodao.so.ldapi.data.collect.CollectData;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,20 +77,21 @@ import so.zenterix.ui.core.activity.CutPicViewActivity;
 /** Issue 13: the my tab and settings, J36–J42, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class MineJobsTest {
+    private static final String PHONES = "139528";
 
     /** J36: not logged in (no service number yet, profile refused), then the profile, copy invite code, dial, links. */
     @Test
     public void myTab() throws Exception {
-        MainActivity main = ActivityJobsTest.start();
+        MainActivity main = start();
         ((ViewGroup) main.findViewById(R.id.bottom_widget)).getChildAt(4).performClick();
         main.getSupportFragmentManager().executePendingTransactions();
-        View tab = ActivityJobsTest.tabView(main, 4);
+        View tab = tabView(main, 4);
         tab.findViewById(R.id.tv_tel).performClick();
         assertEquals("暂无客服,请稍后再试.", ShadowToast.getTextOfLatestToast());
         StandIn.await("profile refused", () -> "获取个人信息失败".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("未登录", text(tab, R.id.tv_name));
 
-        String phone = newUser();
+        String phone = newUser(PHONES);
         StandIn.await("profile", () -> ("用户" + phone.substring(7)).equals(text(tab, R.id.tv_name)));
         String invite = me().get("inviteCode").getAsString();
         assertEquals("邀请码: " + invite, text(tab, R.id.tv_info));
@@ -114,8 +123,8 @@ public class MineJobsTest {
     /** J37 + J38: avatar picked, cropped, uploaded and saved; sex, area, birthday; nickname saved, unchanged name. */
     @Test
     public void editProfile() throws Exception {
-        MainActivity main = ActivityJobsTest.start();
-        String phone = newUser();
+        MainActivity main = start();
+        String phone = newUser(PHONES);
         UserInfoActivity info = mine(main, R.id.tv_login, UserInfoActivity.class);
         StandIn.await("profile", () -> text(info, R.id.tv_account).equals(phone.substring(0, 3) + "****" + phone.substring(7)));
 
@@ -138,19 +147,18 @@ public class MineJobsTest {
         cut.findViewById(so.zenterix.ui.R.id.tv_commit).performClick();
         assertTrue(cut.isFinishing());
         shadowOf(info).receiveResult(crop.intent, shadowOf(cut).getResultCode(), shadowOf(cut).getResultIntent());
-        StandIn.await("avatar saved", () -> !me().get("avatar").getAsString().isEmpty());
+        saved("avatar", () -> !me().get("avatar").getAsString().isEmpty());
 
         info.findViewById(R.id.rl_sex).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_woman).performClick();
-        StandIn.await("sex saved", () -> "2".equals(me().get("sex").getAsString()));
-        assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
+        saved("sex", () -> "2".equals(me().get("sex").getAsString()));
 
         info.findViewById(R.id.rl_address).performClick();
         Dialog area = ShadowDialog.getLatestDialog();
-        ActivityJobsTest.row(area.findViewById(R.id.rec_pro), 1).performClick();
-        ActivityJobsTest.row(area.findViewById(R.id.rec_city), 1).performClick();
+        row(area.findViewById(R.id.rec_pro), 1).performClick();
+        row(area.findViewById(R.id.rec_city), 1).performClick();
         assertEquals("江苏省·苏州市", text(info, R.id.tv_address));
-        StandIn.await("area saved", () -> "苏州市".equals(me().get("city").getAsString()));
+        saved("area", () -> "苏州市".equals(me().get("city").getAsString()));
 
         info.findViewById(R.id.rl_birthday).performClick();
         ViewGroup wheels = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
@@ -160,12 +168,12 @@ public class MineJobsTest {
         }
         wheels.getChildAt(1).performClick();
         assertEquals("1990-05-20", text(info, R.id.tv_birthday));
-        StandIn.await("birthday saved", () -> "1990-05-20".equals(me().get("birthday").getAsString()));
+        saved("birthday", () -> "1990-05-20".equals(me().get("birthday").getAsString()));
 
         info.findViewById(R.id.rl_user_name).performClick();
         UserNameEditActivity edit = StandIn.follow(info, UserNameEditActivity.class);
         assertEquals("用户" + phone.substring(7), text(edit, R.id.et_name));
-        ActivityJobsTest.type(edit, R.id.et_name, "新名字");
+        type(edit, R.id.et_name, "新名字");
         edit.findViewById(R.id.base_title_right_text).performClick();
         StandIn.await("nickname saved", edit::isFinishing);
         StandIn.await("profile reloaded", () -> "新名字".equals(text(info, R.id.tv_name_ed)));
@@ -181,8 +189,8 @@ public class MineJobsTest {
     /** J39: my posts, comments, replies and the failed-review list, each row opening its detail. */
     @Test
     public void myPostsCommentsReplies() throws Exception {
-        MainActivity main = ActivityJobsTest.start();
-        newUser();
+        MainActivity main = start();
+        newUser(PHONES);
         String post = post("我的第一帖");
         post("这里有违禁词");
         String comment = data(call("POST", "/collegeapi/comment/v1/comment", form("objId", post, "objType", "01", "content", "好帖")))
@@ -191,53 +199,53 @@ public class MineJobsTest {
 
         MyPostListActivity mine = mine(main, R.id.rl_text, MyPostListActivity.class);
         RecyclerView list = mine.findViewById(R.id.recyclerview);
-        StandIn.await("my posts", () -> ActivityJobsTest.size(list) == 1);
-        ActivityJobsTest.row(list, 0).performClick();
+        StandIn.await("my posts", () -> size(list) == 1);
+        row(list, 0).performClick();
         assertOpened(mine, BBSPostDetailActivity.class, post);
 
         mine.findViewById(R.id.tv_comment).performClick();
-        StandIn.await("my comments", () -> ActivityJobsTest.size(list) == 1);
-        assertEquals("好帖", ((TextView) ActivityJobsTest.row(list, 0).findViewById(R.id.tv_name)).getText().toString());
-        ActivityJobsTest.row(list, 0).performClick();
+        StandIn.await("my comments", () -> size(list) == 1);
+        assertEquals("好帖", text(row(list, 0), R.id.tv_name));
+        row(list, 0).performClick();
         assertOpened(mine, CommentDetailActivity.class, comment);
-        ActivityJobsTest.row(list, 0).findViewById(R.id.tv_detail).performClick();
+        row(list, 0).findViewById(R.id.tv_detail).performClick();
         assertOpened(mine, BBSPostDetailActivity.class, post);
 
         mine.findViewById(R.id.tv_reply).performClick();
-        StandIn.await("my replies", () -> ActivityJobsTest.size(list) == 1);
-        ActivityJobsTest.row(list, 0).performClick();
+        StandIn.await("my replies", () -> size(list) == 1);
+        row(list, 0).performClick();
         assertOpened(mine, CommentDetailActivity.class, comment);
 
         mine.findViewById(R.id.base_title_right_text).performClick();
         MyPostListActivity failed = StandIn.follow(mine, MyPostListActivity.class);
         RecyclerView failedList = failed.findViewById(R.id.recyclerview);
-        StandIn.await("failed review", () -> ActivityJobsTest.size(failedList) == 1);
+        StandIn.await("failed review", () -> size(failedList) == 1);
         assertEquals(View.VISIBLE, failed.findViewById(R.id.tv_warring).getVisibility());
-        assertEquals("这里有违禁词", ((TextView) ActivityJobsTest.row(failedList, 0).findViewById(R.id.tv_detail)).getText().toString().trim());
+        assertEquals("这里有违禁词", text(row(failedList, 0), R.id.tv_detail).trim());
     }
 
     /** J40: my sign-ups; a row opens the activity, cancel one. */
     @Test
     public void myActivities() throws Exception {
-        MainActivity main = ActivityJobsTest.start();
-        newUser();
+        MainActivity main = start();
+        newUser(PHONES);
         call("POST", "/collegeapi/activity/v1/apply/a1", form());
         MyActiveActivity mine = mine(main, R.id.rl_active, MyActiveActivity.class);
         RecyclerView list = mine.findViewById(R.id.recyclerView);
-        StandIn.await("my sign-ups", () -> ActivityJobsTest.size(list) == 1);
-        ActivityJobsTest.row(list, 0).performClick();
+        StandIn.await("my sign-ups", () -> size(list) == 1);
+        row(list, 0).performClick();
         assertOpened(mine, ActiveDetailActivity.class, "a1");
-        ActivityJobsTest.row(list, 0).findViewById(R.id.tv_cancel).performClick();
+        row(list, 0).findViewById(R.id.tv_cancel).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
-        StandIn.await("cancelled", () -> ActivityJobsTest.size(list) == 0);
+        StandIn.await("cancelled", () -> size(list) == 0);
         assertEquals("取消成功", ShadowToast.getTextOfLatestToast());
     }
 
     /** J41: collected videos, posts, headlines, each opening its detail; uncollect from the long-press menu. */
     @Test
     public void myCollections() throws Exception {
-        MainActivity main = ActivityJobsTest.start();
-        newUser();
+        MainActivity main = start();
+        newUser(PHONES);
         String post = post("收藏这一帖");
         String[][] marks = {{"c1", "03"}, {post, "01"}, {"hl1", "02"}};
         for (String[] m : marks) {
@@ -247,25 +255,32 @@ public class MineJobsTest {
         RecyclerView list = mine.findViewById(R.id.recyclerview);
         Object[][] tabs = {{R.id.tv_video, VideoDetailActivity.class}, {R.id.tv_post, BBSPostDetailActivity.class},
                 {R.id.tv_header, RalsariaDetailActivity.class}};
+        // a reply fills the tab selected when it comes, so each tab waits for its own reply (a new data list)
+        StandIn.await("first load", () -> size(list) == 1);
         for (int i = 0; i < tabs.length; i++) {
             mine.findViewById((Integer) tabs[i][0]).performClick();
-            StandIn.await("collected " + marks[i][1], () -> ActivityJobsTest.size(list) == 1);
-            ActivityJobsTest.row(list, 0).performClick();
+            List<Object> shown = StandIn.data(list);
+            String code = marks[i][0];
+            StandIn.await("collected " + marks[i][1], () -> StandIn.data(list) != shown && size(list) == 1
+                    && code.equals(StandIn.<CollectData>data(list).get(0).getObjCode()));
+            row(list, 0).performClick();
             assertOpened(mine, (Class<?>) tabs[i][1], marks[i][0]);
         }
-        ActivityJobsTest.row(list, 0).performLongClick();
+        row(list, 0).performLongClick();
         PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         ((ViewGroup) menu.getContentView()).getChildAt(0).performClick();
-        StandIn.await("uncollected", () -> ActivityJobsTest.size(list) == 0);
+        StandIn.await("uncollected", () -> size(list) == 0);
         assertEquals("取消成功", ShadowToast.getTextOfLatestToast());
     }
 
     /** J42: the settings hub's links; log out. */
     @Test
     public void settingsHub() throws Exception {
-        MainActivity main = ActivityJobsTest.start();
-        newUser();
+        MainActivity main = start();
+        String phone = newUser(PHONES);
         SettingActivity setting = mine(main, R.id.setting, SettingActivity.class);
+        // the tab's profile reply must be in before logging out, or it would overwrite "未登录"
+        StandIn.await("profile", () -> ("用户" + phone.substring(7)).equals(text(tabView(main, 4), R.id.tv_name)));
         Object[][] links = {{R.id.tv_user, UserInfoActivity.class}, {R.id.tv_black, BlackListActivity.class},
                 {R.id.rl_about, AboutUsActivity.class}, {R.id.tv_agree, UserAgreementActivity.class},
                 {R.id.tv_yszc, UserAgreementActivity.class}};
@@ -289,14 +304,14 @@ public class MineJobsTest {
         assertTrue(setting.isFinishing());
         assertEquals("退出登陆", ShadowToast.getTextOfLatestToast());
         assertEquals("", StandIn.key());
-        assertEquals("未登录", text(ActivityJobsTest.tabView(main, 4), R.id.tv_name));
+        assertEquals("未登录", text(tabView(main, 4), R.id.tv_name));
     }
 
     // ------------------------------------------------------------------ steps
 
     /** Opens the my tab and follows one of its links. */
     private static <T extends Activity> T mine(MainActivity main, int link, Class<T> type) {
-        View tab = ActivityJobsTest.tab(main, 4);
+        View tab = tab(main, 4);
         drain(main);
         tab.findViewById(link).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -312,26 +327,18 @@ public class MineJobsTest {
     /** The screen started next is the given one, for the given code. */
     private static void assertOpened(Activity from, Class<?> type, String code) {
         shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        assertEquals(code, next.getStringExtra("code"));
+        assertEquals(code, StandIn.next(from, type.asSubclass(Activity.class)).getStringExtra("code"));
     }
 
-    private static String text(Activity a, int id) {
-        return ActivityJobsTest.text(a, id);
-    }
-
-    private static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
+    /** Waits until the server holds a profile change and the app has told its success; forgets the toast. */
+    private static void saved(String what, BooleanSupplier onServer) {
+        StandIn.await(what + " saved", () -> onServer.getAsBoolean() && "操作成功".equals(ShadowToast.getTextOfLatestToast()));
+        ShadowToast.reset();
     }
 
     /** The logged-in user's profile as the server has it. */
     private static JsonObject me() {
-        try {
-            return data(call("POST", "/collegeapi/user/v1/info", form()));
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
+        return data(call("POST", "/collegeapi/user/v1/info", form()));
     }
 
     /** Publishes a post in circle t1 as the logged-in user; returns its code. */
@@ -343,43 +350,15 @@ public class MineJobsTest {
     }
 
     /** A form with the stored ticket and the given names and values. */
-    private static String form(String... kv) throws Exception {
+    private static String form(String... kv) {
         StringBuilder s = new StringBuilder("ticket=" + StandIn.key());
         for (int i = 0; i < kv.length; i += 2) {
-            s.append('&').append(kv[i]).append('=').append(URLEncoder.encode(kv[i + 1], "UTF-8"));
+            s.append('&').append(kv[i]).append('=').append(URLEncoder.encode(kv[i + 1], StandardCharsets.UTF_8));
         }
         return s.toString();
     }
 
     private static JsonObject data(String answer) {
         return new JsonParser().parse(answer).getAsJsonObject().getAsJsonObject("data");
-    }
-
-
-    private static int users;
-
-    /** Registers a fresh account on the server and logs it in through the app; returns its phone. */
-    static String newUser() throws Exception {
-        String phone = String.format("139528%05d", ++users);
-        call("POST", "/collegeapi/public/v1/verify/code", "phone=" + phone);
-        call("POST", "/collegeapi/sign/v1/up", "account=" + phone + "&code=" + StandIn.server().smsCode(phone) + "&invite=");
-        StandIn.login(phone);
-        return phone;
-    }
-
-    /** Calls the server straight (to set up what another job makes); returns the answer. */
-    static String call(String verb, String path, String form) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("ralsaria.baseUrl") + path).openConnection();
-        c.setRequestMethod(verb);
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getInputStream()) {
-            String answer = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            assertTrue(answer, answer.contains("\"code\":1"));
-            return answer;
-        }
     }
 }

@@ -3,18 +3,18 @@ package ralsaria.zenterix.com.appcase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-import static ralsaria.zenterix.com.appcase.CircleJobsTest.account;
-import static ralsaria.zenterix.com.appcase.CircleJobsTest.call;
-import static ralsaria.zenterix.com.appcase.CircleJobsTest.click;
-import static ralsaria.zenterix.com.appcase.CircleJobsTest.data;
-import static ralsaria.zenterix.com.appcase.CircleJobsTest.menu;
-import static ralsaria.zenterix.com.appcase.CircleJobsTest.newUser;
-import static ralsaria.zenterix.com.appcase.CircleJobsTest.row;
-import static ralsaria.zenterix.com.appcase.CircleJobsTest.size;
-import static ralsaria.zenterix.com.appcase.CircleJobsTest.start;
-import static ralsaria.zenterix.com.appcase.CircleJobsTest.tab;
-import static ralsaria.zenterix.com.appcase.CircleJobsTest.text;
+import static com.zenterix.ralsaria.StandIn.account;
+import static com.zenterix.ralsaria.StandIn.call;
+import static com.zenterix.ralsaria.StandIn.click;
+import static com.zenterix.ralsaria.StandIn.data;
+import static com.zenterix.ralsaria.StandIn.menu;
+import static com.zenterix.ralsaria.StandIn.newUser;
+import static com.zenterix.ralsaria.StandIn.phone;
+import static com.zenterix.ralsaria.StandIn.row;
+import static com.zenterix.ralsaria.StandIn.size;
+import static com.zenterix.ralsaria.StandIn.start;
+import static com.zenterix.ralsaria.StandIn.tab;
+import static com.zenterix.ralsaria.StandIn.text;
 import static ralsaria.zenterix.com.appcase.CircleJobsTest.upload;
 
 import android.app.Dialog;
@@ -49,16 +49,17 @@ import so.zenterix.ui.core.activity.PhotoDetailActivity;
 /** Issue 12, posts: J29 post detail, J30 comment detail, J35 report and block with J34 the blacklist. */
 @RunWith(RobolectricTestRunner.class)
 public class PostJobsTest {
+    private static final String PHONES = "139526";
 
     /** J29: a post with pictures from the feed; like, collect, comment (empty refused), delete own comment. */
     @Test
     public void j29_postDetailLikeCollectComment() throws Exception {
         MainActivity main = start();
-        String other = account();
+        String other = account(phone(PHONES));
         String post = post(other, "t2", "带图的帖子", upload(other) + "," + upload(other));
         comment(other, post, "沙发");
-        newUser();
-        RecyclerView feed = tab(main, 3, R.id.rv_rec);
+        newUser(PHONES);
+        RecyclerView feed = tab(main, 3).findViewById(R.id.rv_rec);
         StandIn.await("feed", () -> size(feed) > 0);
         row(feed, index(CircleJobsTest.posts(feed), post)).performClick();
         BBSPostDetailActivity detail = StandIn.follow(main, BBSPostDetailActivity.class);
@@ -85,7 +86,7 @@ public class PostJobsTest {
         click(detail, R.id.tv_send);
         StandIn.await("comment", () -> size(comments) == 2);
         assertEquals("", text(detail, R.id.et_comment));
-        CommentData mine = CircleJobsTest.<CommentData>data(comments).get(0);
+        CommentData mine = StandIn.<CommentData>data(comments).get(0);
         assertEquals("说得好", mine.getContent());
 
         row(comments, 0).findViewById(R.id.iv_option).performClick();
@@ -104,12 +105,12 @@ public class PostJobsTest {
     @Test
     public void j30_commentDetailReplyDeleteReport() throws Exception {
         start();
-        String other = account();
+        String other = account(phone(PHONES));
         String post = post(other, "t1", "讨论帖", "");
         String comment = comment(other, post, "第一条评论");
         call("POST", "/collegeapi/reply/v1/reply", "ticket=" + other + "&commentId=" + comment + "&content="
                 + URLEncoder.encode("楼主回复", "UTF-8") + "&toUserId=");
-        newUser();
+        newUser(PHONES);
         BBSPostDetailActivity detail = StandIn.open(BBSPostDetailActivity.class,
                 BBSPostDetailActivity.getDiyIntent(RuntimeEnvironment.getApplication(), post));
         RecyclerView comments = detail.findViewById(R.id.rv_comment);
@@ -138,7 +139,7 @@ public class PostJobsTest {
         reply.findViewById(R.id.tv_send).performClick();
         assertFalse(reply.isShowing());
         StandIn.await("reply to a row", () -> size(replies) == 3);
-        assertEquals("回复楼主", CircleJobsTest.<CommentData>data(replies).get(2).getContent());
+        assertEquals("回复楼主", StandIn.<CommentData>data(replies).get(2).getContent());
 
         row(replies, 1).findViewById(R.id.iv_option).performClick();
         menu(0);
@@ -149,16 +150,16 @@ public class PostJobsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_two).performClick();
         StandIn.await("reported", () -> "举报已成功提交，我们会尽快处理".equals(ShadowToast.getTextOfLatestToast())
                 && size(replies) == 1);
-        assertEquals("回复楼主", CircleJobsTest.<CommentData>data(replies).get(0).getContent());
+        assertEquals("回复楼主", StandIn.<CommentData>data(replies).get(0).getContent());
     }
 
     /** J35 + J34: the report menu on a post: report the user, block, the blacklist and removing; report the post. */
     @Test
     public void j35_j34_reportBlockAndBlacklist() throws Exception {
         start();
-        String other = account();
+        String other = account(phone(PHONES));
         String post = post(other, "t3", "要被举报的帖子", "");
-        newUser();
+        newUser(PHONES);
         BBSPostDetailActivity detail = StandIn.open(BBSPostDetailActivity.class,
                 BBSPostDetailActivity.getDiyIntent(RuntimeEnvironment.getApplication(), post));
         StandIn.await("detail", () -> text(detail, R.id.tv_detail).contains("要被举报的帖子"));

@@ -77,7 +77,7 @@ public class PushJobsTest {
         assertTrue((open.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
         MsgListActivity list = StandIn.open(MsgListActivity.class, open);
         RecyclerView rows = list.findViewById(R.id.recyclerView);
-        StandIn.await("service notices", () -> rows.getAdapter().getItemCount() == 1);
+        StandIn.await("service notices", () -> StandIn.size(rows) == 1);
 
         push(MessageReceiver.ACTION_NOTIFICATION_OPENED, null, "{\"type\":\"01\"}");
         assertEquals("01", shadowOf(app).getNextStartedActivity().getStringExtra("type"));

@@ -1,26 +1,25 @@
 package ralsaria.zenterix.com.appcase.login;
 
-import static android.os.Looper.getMainLooper;
+import static com.zenterix.ralsaria.StandIn.click;
+import static com.zenterix.ralsaria.StandIn.phone;
+import static com.zenterix.ralsaria.StandIn.register;
+import static com.zenterix.ralsaria.StandIn.start;
+import static com.zenterix.ralsaria.StandIn.tab;
+import static com.zenterix.ralsaria.StandIn.tabView;
+import static com.zenterix.ralsaria.StandIn.text;
+import static com.zenterix.ralsaria.StandIn.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
-import android.content.Intent;
-import android.support.v4.app.Fragment;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.zenterix.ralsaria.StandIn;
-import com.zenterix.ralsaria.app.splash.SplashActivity;
-
-import java.time.Duration;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,49 +38,42 @@ import ralsaria.zenterix.com.appcase.login.registerforwx.RegisterForWxActivity;
 import ralsaria.zenterix.com.appcase.login.registersecond.RegisterSecondActivity;
 import ralsaria.zenterix.com.appcase.login.resetpassword.ResetPasswordActivity;
 import ralsaria.zenterix.com.appcase.main.MainActivity;
-import ralsaria.zenterix.com.appcase.main.fragment_mine.MineFragment;
 import ralsaria.zenterix.com.appcase.setting.SettingActivity;
 import ralsaria.zenterix.com.appcase.usernameedit.UserNameEditActivity;
 
 import so.zenterix.lib.pref_shared_preferences.PrefUtil;
-import so.zenterix.lib.push.PushUtils;
 
 /** Account jobs J07–J15 through the real screens against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
-    private static final AtomicInteger SEQ = new AtomicInteger();
+    private static final String PHONES = "1391235";
     private final Context app = RuntimeEnvironment.getApplication();
 
     /** J03 forced login → J08 register + nickname → J14 log out → J07 log in, from the app's start. */
     @Test
     public void registerLogOutAndLogInAgainFromTheAppsStart() {
-        String phone = freshPhone(), nick = "新昵称" + phone.substring(7);
-        SplashActivity splash = StandIn.open(SplashActivity.class, new Intent(Intent.ACTION_MAIN).setClass(app, SplashActivity.class));
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_goto_login).performClick();
-        MainActivity main = StandIn.follow(splash, MainActivity.class);
-        ((ViewGroup) main.findViewById(R.id.bottom_widget)).getChildAt(4).performClick();
+        String phone = phone(PHONES), nick = "新昵称" + phone.substring(7);
+        MainActivity main = start();
+        tab(main, 4);
         StandIn.await("forced login", () -> shadowOf(main).peekNextStartedActivity() != null);
         LoginActivity login = StandIn.follow(main, LoginActivity.class);
 
         click(login, R.id.login_tv_register);
         RegisterActivity register = StandIn.follow(login, RegisterActivity.class);
-        fillRegister(register, phone);
-        click(register, R.id.btn_register_register);
-        StandIn.await("registered", () -> !StandIn.key().isEmpty());
+        register(register, phone);
         assertEquals("注册并登录成功", ShadowToast.getTextOfLatestToast());
         UserNameEditActivity edit = StandIn.follow(register, UserNameEditActivity.class);
         type(edit, R.id.et_name, nick);
         click(edit, R.id.base_title_right_text);
         StandIn.await("nickname saved", edit::isFinishing);
-        StandIn.await("my tab shows the nickname", () -> nick.equals(myName(main)));
+        StandIn.await("my tab shows the nickname", () -> nick.equals(text(tabView(main, 4), R.id.tv_name)));
 
         click(main, R.id.setting);
         SettingActivity setting = StandIn.follow(main, SettingActivity.class);
         click(setting, R.id.tv_logout);
         assertEquals("", StandIn.key());
         assertTrue(setting.isFinishing());
-        assertEquals("未登录", myName(main));
+        assertEquals("未登录", text(tabView(main, 4), R.id.tv_name));
 
         ShadowLog.clear();
         StandIn.login(phone);
@@ -89,13 +81,13 @@ public class AccountJobsTest {
         assertEquals(phone, PrefUtil.getStringPref(app, "Login_num", ""));
         assertEquals(nick, PrefUtil.getStringPref(app, "myName", ""));
         assertTrue(ShadowLog.getLogsForTag("push").stream().anyMatch(l -> "bindAccountSuccess".equals(l.msg)));
-        StandIn.await("my tab shows the nickname again", () -> nick.equals(myName(main)));
+        StandIn.await("my tab shows the nickname again", () -> nick.equals(text(tabView(main, 4), R.id.tv_name)));
     }
 
     /** J09–J10: the forgotten-password screens check the SMS code, then set a new password. */
     @Test
     public void resetsAForgottenPassword() {
-        String phone = register();
+        String phone = register(PHONES);
         ResetPasswordActivity reset = StandIn.open(ResetPasswordActivity.class, ResetPasswordActivity.getDiyIntent(app));
         type(reset, R.id.et_phone, phone);
         type(reset, R.id.et_code, StandIn.requestCode(reset, R.id.btn_code, phone));
@@ -113,7 +105,7 @@ public class AccountJobsTest {
     /** J11–J12: a WeChat code for a new phone leads (1003) to registering it; another code for it (1002) rebinds. */
     @Test
     public void bindsAWechatCodeToAPhone() {
-        String phone = freshPhone();
+        String phone = phone(PHONES);
         BindPhoneActivity bind = bindPhone("wx-code-a", phone);
         RegisterForWxActivity wx = StandIn.follow(bind, RegisterForWxActivity.class);
         type(wx, R.id.et_passwd, "secret123");
@@ -147,7 +139,7 @@ public class AccountJobsTest {
     /** J15: deleting the account with an SMS code; the server forgets the phone and the app opens login. */
     @Test
     public void deletesTheAccount() {
-        String phone = register();
+        String phone = register(PHONES);
         SettingActivity setting = StandIn.open(SettingActivity.class, SettingActivity.getDiyIntent(app));
         click(setting, R.id.rl_zhuxiao);
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -181,7 +173,7 @@ public class AccountJobsTest {
         type(login, R.id.liggin_et_psw, "123");
         assertFalse("login needs a 6-digit code", login.findViewById(R.id.login_btn_login).isEnabled());
 
-        String phone = freshPhone();
+        String phone = phone(PHONES);
         RegisterActivity register = StandIn.open(RegisterActivity.class, RegisterActivity.getDiyIntent(app));
         type(register, R.id.et_register_phone, phone);
         type(register, R.id.et_register_code, "123456");
@@ -209,27 +201,6 @@ public class AccountJobsTest {
 
     // ------------------------------------------------------------------ steps
 
-    private static String freshPhone() {
-        return String.format("1391235%04d", SEQ.incrementAndGet());
-    }
-
-    /** Registers a fresh phone through the register screen (the app is then logged in as it). */
-    private String register() {
-        PushUtils.initPustService(app);
-        String phone = freshPhone();
-        RegisterActivity register = StandIn.open(RegisterActivity.class, RegisterActivity.getDiyIntent(app));
-        fillRegister(register, phone);
-        click(register, R.id.btn_register_register);
-        StandIn.await("registered", () -> !StandIn.key().isEmpty());
-        return phone;
-    }
-
-    private static void fillRegister(RegisterActivity register, String phone) {
-        type(register, R.id.et_register_phone, phone);
-        type(register, R.id.et_register_code, StandIn.requestCode(register, R.id.btn_register_sendcode, phone));
-        click(register, R.id.rb_register_agree);
-    }
-
     /** Starts BindPhoneActivity with a WeChat code as getDiyIntent takes it and binds the phone. */
     private BindPhoneActivity bindPhone(String wxCode, String phone) {
         BindPhoneActivity bind = StandIn.open(BindPhoneActivity.class, BindPhoneActivity.getDiyIntent(app, wxCode));
@@ -238,22 +209,5 @@ public class AccountJobsTest {
         click(bind, R.id.btn_bind);
         StandIn.await("bind answered", bind::isFinishing);
         return bind;
-    }
-
-    private static void type(Activity a, int id, String text) {
-        ((TextView) a.findViewById(id)).setText(text);
-    }
-
-    /** Taps a view and runs what the tap posted (ButterKnife re-enables its clicks by a post). */
-    private static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
-        shadowOf(getMainLooper()).idle();
-    }
-
-    /** The name the my tab shows (other tabs have tv_name views too). */
-    private static String myName(MainActivity main) {
-        Fragment mine = main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof MineFragment).findFirst().get();
-        return ((TextView) mine.getView().findViewById(R.id.tv_name)).getText().toString();
     }
 }

@@ -1,18 +1,20 @@
 package ralsaria.zenterix.com.appcase.msg;
 
+import static com.zenterix.ralsaria.StandIn.next;
+import static com.zenterix.ralsaria.StandIn.pullUp;
+import static com.zenterix.ralsaria.StandIn.register;
+import static com.zenterix.ralsaria.StandIn.row;
+import static com.zenterix.ralsaria.StandIn.size;
+import static com.zenterix.ralsaria.StandIn.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
-import android.view.View;
 import android.widget.TextView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.zenterix.ralsaria.StandIn;
 
 import org.junit.Test;
@@ -29,7 +31,6 @@ import ralsaria.zenterix.com.appcase.bbspostdetail.BBSPostDetailActivity;
 import ralsaria.zenterix.com.appcase.commentdetail.CommentDetailActivity;
 import ralsaria.zenterix.com.appcase.livedetail.LiveDetailActivity;
 import ralsaria.zenterix.com.appcase.login.login.LoginActivity;
-import ralsaria.zenterix.com.appcase.login.register.RegisterActivity;
 import ralsaria.zenterix.com.appcase.main.MainActivity;
 import ralsaria.zenterix.com.appcase.msglist.MsgListActivity;
 import ralsaria.zenterix.com.appcase.myzan.MyZanActivity;
@@ -40,7 +41,6 @@ import ralsaria.zenterix.com.appcase.replymsg.ReplyMsgActivity;
 @RunWith(RobolectricTestRunner.class)
 public class MessageJobsTest {
     private static final String OTHER = "13900000001";
-    private static int users;
 
     /** J43 from tab 0 (logged out: the login screen); J44 system notices with paging, a service notice opens its live room. */
     @Test
@@ -48,7 +48,7 @@ public class MessageJobsTest {
         Context app = RuntimeEnvironment.getApplication();
         MainActivity main = StandIn.open(MainActivity.class, new Intent(app, MainActivity.class));
         main.findViewById(R.id.iv_msg).performClick();
-        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        next(main, LoginActivity.class);
         StandIn.login(OTHER);
         main.findViewById(R.id.iv_msg).performClick();
         MsgActivity centre = StandIn.follow(main, MsgActivity.class);
@@ -56,30 +56,28 @@ public class MessageJobsTest {
         centre.findViewById(R.id.rl_system).performClick();
         MsgListActivity system = StandIn.follow(centre, MsgListActivity.class);
         RecyclerView list = system.findViewById(R.id.recyclerView);
-        StandIn.await("system notices", () -> count(list) == 1);
+        StandIn.await("system notices", () -> size(list) == 1);
         assertEquals("系统维护通知", text(row(list, 0), R.id.tv_msg_title));
         pullUp(system.findViewById(so.zenterix.ui.R.id.base_refresh));
         StandIn.settle();
-        assertEquals(1, count(list)); // page 2 is empty: nothing appended
+        assertEquals(1, size(list)); // page 2 is empty: nothing appended
         row(list, 0).performClick();
         assertNull(shadowOf(system).getNextStartedActivity());
 
         centre.findViewById(R.id.rl_service).performClick();
         MsgListActivity service = StandIn.follow(centre, MsgListActivity.class);
         RecyclerView services = service.findViewById(R.id.recyclerView);
-        StandIn.await("service notices", () -> count(services) == 1);
+        StandIn.await("service notices", () -> size(services) == 1);
         assertEquals("直播提醒", text(row(services, 0), R.id.tv_msg_title));
         row(services, 0).performClick();
-        Intent live = shadowOf(service).getNextStartedActivity();
-        assertEquals(LiveDetailActivity.class.getName(), live.getComponent().getClassName());
-        assertEquals("lv1", live.getStringExtra("code"));
+        assertEquals("lv1", next(service, LiveDetailActivity.class).getStringExtra("code"));
     }
 
     /** J45 replies and J46 likes: another user comments on and likes my post; each row opens the comment or the post. */
     @Test
     public void repliesAndLikesToMe() {
         Context app = RuntimeEnvironment.getApplication();
-        String me = register();
+        String me = register("1391236");
         String mine = "我的新帖" + me, reply = "回复你" + me;
         PostAddActivity add = StandIn.open(PostAddActivity.class, PostAddActivity.getDiyIntent(app, "创业交流", "t1"));
         ((TextView) add.findViewById(R.id.et_content)).setText(mine);
@@ -94,7 +92,7 @@ public class MessageJobsTest {
         StandIn.await("post detail", () -> mine.equals(text(post.findViewById(R.id.rl_main), R.id.tv_detail).trim()));
         ((TextView) post.findViewById(R.id.et_comment)).setText(reply);
         post.findViewById(R.id.tv_send).performClick();
-        StandIn.await("comment sent", () -> count(post.findViewById(R.id.rv_comment)) == 1);
+        StandIn.await("comment sent", () -> size(post.findViewById(R.id.rv_comment)) == 1);
         post.findViewById(R.id.rl_zan).performClick();
         StandIn.await("liked", () -> "成功".equals(ShadowToast.getTextOfLatestToast()));
 
@@ -103,7 +101,7 @@ public class MessageJobsTest {
         centre.findViewById(R.id.rl_reply).performClick();
         ReplyMsgActivity replies = StandIn.follow(centre, ReplyMsgActivity.class);
         RecyclerView rows = replies.findViewById(R.id.mrecylerView);
-        StandIn.await("reply to me", () -> count(rows) == 1);
+        StandIn.await("reply to me", () -> size(rows) == 1);
         assertEquals(reply, text(row(rows, 0), R.id.tv_detail));
         assertEquals(mine, text(row(rows, 0), R.id.tv_title));
         row(rows, 0).performClick();
@@ -115,7 +113,7 @@ public class MessageJobsTest {
         centre.findViewById(R.id.rl_zan).performClick();
         MyZanActivity zans = StandIn.follow(centre, MyZanActivity.class);
         RecyclerView likes = zans.findViewById(R.id.rv_my_post);
-        StandIn.await("like on my post", () -> count(likes) == 1);
+        StandIn.await("like on my post", () -> size(likes) == 1);
         assertEquals(mine, text(row(likes, 0), R.id.tv_title));
         assertEquals("赞了您的帖子", text(row(likes, 0), R.id.tv_type));
         row(likes, 0).performClick();
@@ -124,50 +122,8 @@ public class MessageJobsTest {
 
     // ------------------------------------------------------------------ steps
 
-    /** Registers a fresh phone through the register screen; the app is then logged in as it. */
-    private static String register() {
-        String phone = String.format("1391236%04d", ++users);
-        RegisterActivity register = StandIn.open(RegisterActivity.class, RegisterActivity.getDiyIntent(RuntimeEnvironment.getApplication()));
-        ((TextView) register.findViewById(R.id.et_register_phone)).setText(phone);
-        ((TextView) register.findViewById(R.id.et_register_code)).setText(StandIn.requestCode(register, R.id.btn_register_sendcode, phone));
-        register.findViewById(R.id.rb_register_agree).performClick();
-        StandIn.settle(); // the agreement tap's click debounce ends on the next looper turn
-        register.findViewById(R.id.btn_register_register).performClick();
-        StandIn.await("registered", () -> !StandIn.key().isEmpty());
-        return phone;
-    }
-
-    @SuppressWarnings("unchecked")
     private static String codeOf(RecyclerView list, String content) {
-        return list.getAdapter() == null ? null : ((BaseQuickAdapter<PostData, ?>) list.getAdapter()).getData().stream()
+        return list.getAdapter() == null ? null : StandIn.<PostData>data(list).stream()
                 .filter(p -> content.equals(p.getCircleContent())).map(PostData::getCode).findFirst().orElse(null);
-    }
-
-    private static int count(RecyclerView list) {
-        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    /** The row view at a position, after laying the list out tall enough to hold it. */
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    /** A finger pulling the content up (load-more). */
-    private static void pullUp(View refresh) {
-        long t = SystemClock.uptimeMillis();
-        int[] ys = {800, 700, 300, 300};
-        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
-        for (int i = 0; i < ys.length; i++) {
-            MotionEvent e = MotionEvent.obtain(t, t + i * 10, actions[i], 100, ys[i], 0);
-            refresh.dispatchTouchEvent(e);
-            e.recycle();
-        }
     }
 }

@@ -1,6 +1,7 @@
 package so.zenterix.ui.core.base;
 
 import static android.os.Looper.getMainLooper;
+import static com.zenterix.ralsaria.StandIn.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -38,10 +39,6 @@ import so.zenterix.ui.R;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LibCaller.class)
 public class BaseScreensTest {
-
-    private static String text(View view) {
-        return ((TextView) view).getText().toString();
-    }
 
     /** A caller's MVP screen: notes when its hooks run. */
     public static class OrdersActivity extends BaseMvpActivity {

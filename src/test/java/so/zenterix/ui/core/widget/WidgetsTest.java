@@ -1,6 +1,7 @@
 package so.zenterix.ui.core.widget;
 
 import static android.os.Looper.getMainLooper;
+import static com.zenterix.ralsaria.StandIn.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -59,10 +60,6 @@ import so.zenterix.ui.utils.GuideViewUtils;
 @Config(application = LibCaller.class)
 public class WidgetsTest {
     private final Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
-
-    private static String text(View view) {
-        return ((TextView) view).getText().toString();
-    }
 
     private static void layOut(View view, int width) {
         view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
