@@ -124,6 +124,15 @@ public class StandInServer {
         return sms.get(phone);
     }
 
+    /** The reason of the last report against this code or user, as the operator reads it; null when none. */
+    public synchronized String reportReason(String target) {
+        String reason = null;
+        for (JsonObject x : reports) {
+            if (target.equals(str(x, x.has("code") ? "code" : "reportedUser"))) reason = str(x, "reason");
+        }
+        return reason;
+    }
+
     private static String readSeed() throws IOException {
         InputStream in = StandInServer.class.getResourceAsStream("seed.json");
         if (in == null) in = new FileInputStream(new File("stubs/ralsaria/stub/server/seed.json"));

@@ -186,7 +186,7 @@ public class MineJobsTest {
         assertEquals(toasts, ShadowToast.shownToastCount());
     }
 
-    /** J39: my posts, comments, replies and the failed-review list, each row opening its detail. */
+    /** J39: my posts, comments, replies, back to posts (rows and delete still work) and the failed-review list. */
     @Test
     public void myPostsCommentsReplies() throws Exception {
         MainActivity main = start();
@@ -215,6 +215,15 @@ public class MineJobsTest {
         StandIn.await("my replies", () -> size(list) == 1);
         row(list, 0).performClick();
         assertOpened(mine, CommentDetailActivity.class, comment);
+
+        mine.findViewById(R.id.tv_post).performClick();
+        StandIn.await("my posts again", () -> size(list) == 1);
+        row(list, 0).performClick();
+        assertOpened(mine, BBSPostDetailActivity.class, post);
+        row(list, 0).findViewById(R.id.iv_del).performClick();
+        Dialog delete = ShadowDialog.getLatestDialog();
+        assertTrue(delete.isShowing() && delete.findViewById(R.id.tv_delete) != null);
+        delete.findViewById(R.id.tv_cancel).performClick();
 
         mine.findViewById(R.id.base_title_right_text).performClick();
         MyPostListActivity failed = StandIn.follow(mine, MyPostListActivity.class);

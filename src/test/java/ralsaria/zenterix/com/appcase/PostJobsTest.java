@@ -19,6 +19,7 @@ import static ralsaria.zenterix.com.appcase.CircleJobsTest.upload;
 
 import android.app.Dialog;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -153,7 +154,7 @@ public class PostJobsTest {
         assertEquals("回复楼主", StandIn.<CommentData>data(replies).get(0).getContent());
     }
 
-    /** J35 + J34: the report menu on a post: report the user, block, the blacklist and removing; report the post. */
+    /** J35 + J34: the report menu on a post: report the user, block, the blacklist and removing; report the post with the reason tapped. */
     @Test
     public void j35_j34_reportBlockAndBlacklist() throws Exception {
         start();
@@ -187,9 +188,11 @@ public class PostJobsTest {
 
         click(detail, R.id.iv_del);
         menu(0);
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_six).performClick();
+        View choice = ShadowDialog.getLatestDialog().findViewById(R.id.tv_six);
+        choice.performClick();
         StandIn.await("post reported", detail::isFinishing);
         assertEquals("举报成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(text(choice), StandIn.server().reportReason(post));
     }
 
     // ------------------------------------------------------------------ steps

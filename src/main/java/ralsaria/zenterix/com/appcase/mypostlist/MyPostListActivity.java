@@ -232,6 +232,13 @@ public class MyPostListActivity extends BaseTitleActivity implements MyPostListC
         addEmptyView(mBBSArtAdapter, "暂无帖子");
         mBBSArtAdapter.setNewData(new ArrayList<>());
         mBBSArtAdapter.setOnItemClickListener((adapter, view1, position) -> {
+            PostData item = mBBSArtAdapter.getItem(position);
+            startActivity(BBSPostDetailActivity.getDiyIntent(this, item.getCode()));
+        });
+        mBBSArtAdapter.setOnItemChildClickListener((adapter, view1, position) -> {
+            if (view1.getId() == R.id.iv_del) {
+                showDeletePost(mBBSArtAdapter.getItem(position));
+            }
         });
 
         type = 1;
