@@ -55,8 +55,6 @@ for scope in main test; do
     find "$AARS/$scope" \( -name classes.jar -o -path '*/libs/*.jar' \) -type f | LC_ALL=C sort)
   echo "aar-prep: extracted $n jar(s) from $scope AARs into $dest"
 done
-# stubs/ replaces zxing-android-embedded's IntentIntegrator (the served one takes an AndroidX fragment)
-rm -f "$TARGET"/classes/com/google/zxing/integration/android/IntentIntegrator*.class
 
 # 2. resources
 pkgs=()

@@ -11,8 +11,13 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.KeyEvent;
 import android.widget.Toast;
 
+import com.google.zxing.ResultPoint;
 import com.google.zxing.client.android.Intents;
+import com.journeyapps.barcodescanner.BarcodeCallback;
+import com.journeyapps.barcodescanner.BarcodeResult;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+
+import java.util.List;
 
 import so.zenterix.ui.R;
 
@@ -39,13 +44,20 @@ public class QrCodeScanActivity extends AppCompatActivity {
         findViewById(R.id.iv_scan_back).setOnClickListener(v -> finish());
         barcodeView = findViewById(R.id.dbv_scan);
         barcodeView.initializeFromIntent(getIntent());
-        barcodeView.decodeSingle(result -> {
-            Intent data = new Intent(Intents.Scan.ACTION);
-            data.putExtra(EXTRA_CODE, result.getText());
-            data.putExtra(Intents.Scan.RESULT, result.getText());
-            data.putExtra(Intents.Scan.RESULT_FORMAT, result.getBarcodeFormat().toString());
-            setResult(RESULT_OK, data);
-            finish();
+        barcodeView.decodeSingle(new BarcodeCallback() {
+            @Override
+            public void barcodeResult(BarcodeResult result) {
+                Intent data = new Intent(Intents.Scan.ACTION);
+                data.putExtra(EXTRA_CODE, result.getText());
+                data.putExtra(Intents.Scan.RESULT, result.getText());
+                data.putExtra(Intents.Scan.RESULT_FORMAT, result.getBarcodeFormat().toString());
+                setResult(RESULT_OK, data);
+                finish();
+            }
+
+            @Override
+            public void possibleResultPoints(List<ResultPoint> resultPoints) {
+            }
         });
         if (!hasCameraPermission()) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, REQUEST_CAMERA);
