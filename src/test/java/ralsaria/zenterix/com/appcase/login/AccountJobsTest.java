@@ -17,6 +17,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.zenterix.ralsaria.StandIn;
@@ -125,15 +126,19 @@ public class AccountJobsTest {
         StandIn.await("wrong code shown", () -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** J13: the change-password screen shows and hides the password. */
+    /** J13: the change-password screen shows and hides the password; the eye tells which. */
     @Test
     public void changePasswordTogglesVisibility() {
         ChangePassWordActivity change = StandIn.open(ChangePassWordActivity.class, ChangePassWordActivity.getDiyIntent(app));
         EditText password = change.findViewById(R.id.et_passwd);
+        ImageView eye = change.findViewById(R.id.iv_pswlook);
+        assertEquals(R.mipmap.ic_display, shadowOf(eye.getDrawable()).getCreatedFromResId());
         click(change, R.id.iv_pswlook);
         assertEquals(0x90, password.getInputType());
+        assertEquals(R.mipmap.ic_hide, shadowOf(eye.getDrawable()).getCreatedFromResId());
         click(change, R.id.iv_pswlook);
         assertEquals(0x81, password.getInputType());
+        assertEquals(R.mipmap.ic_display, shadowOf(eye.getDrawable()).getCreatedFromResId());
     }
 
     /** J15: deleting the account with an SMS code; the server forgets the phone and the app opens login. */
