@@ -53,6 +53,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import lx.laodao.so.ldapi.data.post.CircleData;
 import lx.laodao.so.ldapi.data.post.PostData;
@@ -150,7 +151,7 @@ public class CircleJobsTest {
         RecyclerView feed = tab(main, 3).findViewById(R.id.rv_rec);
         main.findViewById(R.id.rel_add).performClick();
         PostAddActivity add = StandIn.follow(main, PostAddActivity.class);
-        StandIn.settle();
+        StandIn.await("upload token", () -> ReflectionHelpers.getField(add, "mUpToken") != null);
         View publish = add.findViewById(so.zenterix.ui.R.id.base_title_right_text);
         publish.performClick();
         assertEquals("请选择圈子", ShadowToast.getTextOfLatestToast());

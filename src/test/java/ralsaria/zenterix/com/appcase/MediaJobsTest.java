@@ -50,8 +50,8 @@ public class MediaJobsTest {
         MainActivity main = StandIn.open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         RecyclerView lives = main.findViewById(R.id.rec_live), titles = main.findViewById(R.id.rec_title),
                 courses = main.findViewById(R.id.rec_subject);
-        StandIn.await("home", () -> size(lives) == 4 && size(titles) == 3 && size(courses) == 3);
-        assertEquals(2, ((ViewGroup) ((ViewGroup) main.findViewById(R.id.con_ban_view)).getChildAt(1)).getChildCount());
+        ViewGroup dots = (ViewGroup) ((ViewGroup) main.findViewById(R.id.con_ban_view)).getChildAt(1);
+        StandIn.await("home", () -> size(lives) == 4 && size(titles) == 3 && size(courses) == 3 && dots.getChildCount() == 2);
         assertEquals("最新", text(row(titles, 0), R.id.tv_name));
 
         click(row(titles, 1)); // 管理: two courses
@@ -154,21 +154,22 @@ public class MediaJobsTest {
     @Test
     public void headlineDetail() {
         newUser(PHONES);
+        call("POST", "/collegeapi/interactive/v1/collect", "ticket=" + StandIn.key() + "&code=hl2&type=02"); // collected on another phone
         RalsariaDetailActivity detail = StandIn.open(RalsariaDetailActivity.class,
                 RalsariaDetailActivity.getDiyIntent(RuntimeEnvironment.getApplication(), "hl2"));
         RecyclerView rows = detail.findViewById(R.id.rl_list);
-        StandIn.await("detail", () -> "小微企业扶持新政".equals(text(detail, R.id.tv_title)) && size(rows) == 1);
-        StandIn.settle(); // the collect state comes in a second reply
+        StandIn.await("detail and collect state", () -> "小微企业扶持新政".equals(text(detail, R.id.tv_title)) && size(rows) == 1
+                && "取消".equals(text(detail, R.id.tv_collect)));
         assertTrue(text(detail, R.id.tv_desc).startsWith("2024-05-03"));
+        click(detail.findViewById(R.id.tv_collect));
+        StandIn.await("uncollect", () -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("收藏", text(detail, R.id.tv_collect));
+        assertTrue(call("POST", "/collegeapi/interactive/v1/public/interactive/hl2", "ticket=" + StandIn.key()).contains("\"isCollect\":\"0\""));
+        ShadowToast.reset();
         click(detail.findViewById(R.id.tv_collect));
         StandIn.await("collect", () -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("取消", text(detail, R.id.tv_collect));
         assertTrue(call("POST", "/collegeapi/interactive/v1/public/interactive/hl2", "ticket=" + StandIn.key()).contains("\"isCollect\":\"1\""));
-        ShadowToast.reset();
-        click(detail.findViewById(R.id.tv_collect));
-        StandIn.await("uncollect", () -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(call("POST", "/collegeapi/interactive/v1/public/interactive/hl2", "ticket=" + StandIn.key()).contains("\"isCollect\":\"0\""));
 
         click(detail.findViewById(so.zenterix.ui.R.id.base_title_right_img));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.share_weixin));

@@ -55,6 +55,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import ralsaria.zenterix.com.appcase.aboutus.AboutUsActivity;
 import ralsaria.zenterix.com.appcase.activedetail.ActiveDetailActivity;
@@ -104,6 +105,8 @@ public class MineJobsTest {
         Thread.sleep(2100);
         shadowOf(Looper.getMainLooper()).idle();
         drain(main);
+        Object mine = main.getSupportFragmentManager().getFragments().stream().filter(f -> f.getView() == tab).findFirst().get();
+        StandIn.await("service number", () -> !"".equals(ReflectionHelpers.getField(mine, "mCustomerServerTel")));
         tab.findViewById(R.id.tv_tel).performClick();
         StandIn.settle();
         Intent call = shadowOf(main).getNextStartedActivity();
@@ -126,7 +129,8 @@ public class MineJobsTest {
         MainActivity main = start();
         String phone = newUser(PHONES);
         UserInfoActivity info = mine(main, R.id.tv_login, UserInfoActivity.class);
-        StandIn.await("profile", () -> text(info, R.id.tv_account).equals(phone.substring(0, 3) + "****" + phone.substring(7)));
+        StandIn.await("profile, upload token and areas", () -> text(info, R.id.tv_account).equals(phone.substring(0, 3) + "****" + phone.substring(7))
+                && ReflectionHelpers.getField(info, "mUpToken") != null && !((List<?>) ReflectionHelpers.getField(info, "mCityData")).isEmpty());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         info.findViewById(R.id.sdv_img).performClick();

@@ -65,9 +65,9 @@ public class PostJobsTest {
         row(feed, index(CircleJobsTest.posts(feed), post)).performClick();
         BBSPostDetailActivity detail = StandIn.follow(main, BBSPostDetailActivity.class);
         RecyclerView comments = detail.findViewById(R.id.rv_comment);
-        StandIn.await("detail", () -> text(detail, R.id.tv_detail).contains("带图的帖子") && size(comments) == 1);
+        StandIn.await("detail", () -> text(detail, R.id.tv_detail).contains("带图的帖子") && size(comments) == 1
+                && "全部评论 (1)".equals(text(detail, R.id.tv_new_comment)));
         assertEquals("管理心得", text(detail, R.id.tv_circle_name));
-        assertEquals("全部评论 (1)", text(detail, R.id.tv_new_comment));
         ViewGroup pics = detail.findViewById(R.id.ngv_pics);
         assertEquals(2, pics.getChildCount());
         pics.getChildAt(1).performClick();
