@@ -11,7 +11,7 @@ public class EventData {
     public static final int EVENT_TYPE_LOGIN_SUCCESS = 0x03;
     public static final int EVENT_USER_INFO_SUCCESS = 0x04;
     public static final int EVENT_TYPE_WXPAY_SUCCESS = 0x05;
-    public static final int EVENT_TYPE_AGREE_USERET_SUCCESS = 0x06;
+    public static final int EVENT_TYPE_AGREE_USERET_SUCCESS = 0x0A;
     public static final int EVENT_TYPE_PLAYER_START = 0x06;
     public static final int EVENT_TYPE_PLAYER_STOP = 0x07;
     public static final int EVENT_TYPE_PLAYER_INVISIBLE = 0x08;
