@@ -30,8 +30,10 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import ralsaria.zenterix.com.appcase.aboutus.AboutUsActivity;
@@ -109,6 +111,17 @@ public class StartJobsTest {
         assertNull("no consent dialog on the next start", ShadowDialog.getLatestDialog());
         StandIn.next(next, MainActivity.class);
         assertTrue(next.isFinishing());
+    }
+
+    @Test
+    public void j01_leavingBeforeTheDelayOpensNothing() {
+        StandIn.server();
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class,
+                new Intent(app, SplashActivity.class)).setup();
+        splash.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNull(ShadowDialog.getLatestDialog());
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
     }
 
     @Test

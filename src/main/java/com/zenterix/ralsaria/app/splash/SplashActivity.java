@@ -136,6 +136,12 @@ public class SplashActivity extends BaseLxActivity {
     }
 
 
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     public void showLoginWindow() {
 
         menuDialog = new LdBaseDialog(this, R.layout.dialog_pop_loginint) {
