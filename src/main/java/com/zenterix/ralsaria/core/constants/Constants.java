@@ -16,7 +16,15 @@ public class Constants {
     public static final String PREFNAME = "jbc_prefs";
     //文件存储
     //sdcard缓存目录
-    public static final String PATH_SDCARD_CACHE = BaseApplication.getInstances().getExternalCacheDir().getAbsolutePath();
+    public static final String PATH_SDCARD_CACHE = cacheDirPath();
     //sdcard缓存图片目录
     public static final String PATH_SDCARD_CACHE_IMG = PATH_SDCARD_CACHE + File.separator + "img";
+
+    private static String cacheDirPath() {
+        File dir = BaseApplication.getInstances().getExternalCacheDir();
+        if (dir == null) {
+            dir = BaseApplication.getInstances().getCacheDir();
+        }
+        return dir.getAbsolutePath();
+    }
 }
