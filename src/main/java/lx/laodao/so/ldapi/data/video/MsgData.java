@@ -39,7 +39,7 @@ public class MsgData implements Serializable{
      * This is a non-static inner class, so every instance needs an enclosing MsgData and keeps a
      * reference to it. Create it as msg.new MsgLiveData().
      */
-    public class MsgLiveData{
+    public class MsgLiveData implements Serializable{
         private String noticeContent;
 
         private String updateUser;
