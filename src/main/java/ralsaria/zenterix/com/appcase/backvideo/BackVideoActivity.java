@@ -127,6 +127,9 @@ public class BackVideoActivity extends BaseTitleActivity implements BackVideoCon
 
     @Override
     public void onGetBackVideoListFailed(String msg) {
+        if (pageNum > 1) {
+            pageNum --;
+        }
         showToast(msg);
         finishRefresh();
         finishLoadMore();
