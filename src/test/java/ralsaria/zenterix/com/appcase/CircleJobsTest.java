@@ -13,6 +13,7 @@ import static com.zenterix.ralsaria.StandIn.text;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -141,6 +142,16 @@ public class CircleJobsTest {
         click(circle, R.id.float_btn);
         PostAddActivity add = StandIn.follow(circle, PostAddActivity.class);
         assertEquals("管理心得", text(add, R.id.tv_select_circle));
+    }
+
+    /** J28: a circle the server doesn't know: the add button waits for the circle. */
+    @Test
+    public void j28_addWaitsForTheCircle() {
+        BBSCircleListActivity circle = StandIn.open(BBSCircleListActivity.class,
+                BBSCircleListActivity.getDiyIntent(RuntimeEnvironment.getApplication(), "t9"));
+        StandIn.await("no circle", () -> "查询对象不存在".equals(ShadowToast.getTextOfLatestToast()));
+        click(circle, R.id.float_btn);
+        assertNull(shadowOf(circle).getNextStartedActivity());
     }
 
     /** J31 + J32: publish from the feed with a chosen circle and three pictures uploaded; refusals. */

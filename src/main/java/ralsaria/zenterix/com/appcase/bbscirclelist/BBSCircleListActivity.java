@@ -71,6 +71,7 @@ public class BBSCircleListActivity extends BaseTitleActivity implements BBSCircl
      * its topic name and code.
      */
     private CircleData mData;
+    private PostData mZanItem;
     private LdBaseDialog mReportDialog;
     private LdBaseDialog mDeleteDialog;
 
@@ -152,6 +153,7 @@ public class BBSCircleListActivity extends BaseTitleActivity implements BBSCircl
             // isGood "1".
             if (view.getId() == R.id.ll_zan) {//点赞
                 PostData item = mAdapter.getItem(position);
+                mZanItem = item;
                 if ("1".equals(item.getIsGood())) {
                     item.setIsGood("0");
                     item.setGoodNum(item.getGoodNum() - 1);
@@ -227,6 +229,9 @@ public class BBSCircleListActivity extends BaseTitleActivity implements BBSCircl
 
     @OnClick(R.id.float_btn)
     public void onADDClick(View view) {
+        if (mData == null) {
+            return;
+        }
         startActivity(PostAddActivity.getDiyIntent(this, mData.getTopicName(), mData.getCode()));
     }
     //</editor-fold>
@@ -281,6 +286,7 @@ public class BBSCircleListActivity extends BaseTitleActivity implements BBSCircl
 
     @Override
     public void onCollectFailed(String msg) {
+        clickCollect();
         showToast("操作失败");
     }
 
@@ -305,6 +311,9 @@ public class BBSCircleListActivity extends BaseTitleActivity implements BBSCircl
 
     @Override
     public void onGetPostListFailed(String msg) {
+        if (mPageNum > 1) {
+            mPageNum--;
+        }
         showToast(msg);
         finishLoadMore();
         finishRefresh();
@@ -317,6 +326,16 @@ public class BBSCircleListActivity extends BaseTitleActivity implements BBSCircl
 
     @Override
     public void onZanFailed(String msg) {
+        if (mZanItem != null) {
+            if ("1".equals(mZanItem.getIsGood())) {
+                mZanItem.setIsGood("0");
+                mZanItem.setGoodNum(mZanItem.getGoodNum() - 1);
+            } else {
+                mZanItem.setIsGood("1");
+                mZanItem.setGoodNum(mZanItem.getGoodNum() + 1);
+            }
+            mAdapter.notifyDataSetChanged();
+        }
         showToast("点赞失败");
     }
 
