@@ -228,6 +228,7 @@ public class CircleJobsTest {
         StandIn.await("unfollowed", () -> size(list) == 1);
         assertEquals("t3", ((CircleData) data(list).get(0)).getCode());
         assertEquals("编辑", edit.getText().toString());
+        assertEquals(View.GONE, collect.findViewById(R.id.rl_bottom).getVisibility());
     }
 
     // ------------------------------------------------------------------ steps

@@ -180,6 +180,7 @@ public class BBSCollectActivity extends BaseTitleActivity implements BBSCollectC
         // Leave edit mode and refetch the list after the unfollow.
         isEdit  =false;
         initTitle(isEdit);
+        mRelativeLayout.setVisibility(View.GONE);
         mPresenter.getCollectCircleList();
     }
 
