@@ -31,9 +31,11 @@ public class BBSCollectItemAdapter extends BaseQuickAdapter<CircleData, BaseView
         SimpleDraweeView sdv = helper.getView(R.id.sdv_img);
 
         String url = URLBean.images + item.getTopicImage() + "?imageView2/2/w/200|imageslim";
-        // With no topic image, the view is left as it is and no image request is made.
+        // With no topic image, the view is cleared and no image request is made.
         if (!TextUtils.isEmpty(item.getTopicImage())) {
             sdv.setImageURI(Uri.parse(url));
+        } else {
+            sdv.setImageURI((Uri) null);
         }
         helper.setText(R.id.tv_name, TextUtils.isEmpty(item.getTopicName()) ? "" : item.getTopicName());
         helper.setText(R.id.tv_time_addr, TextUtils.isEmpty(item.getTopicDesc()) ? "" : item.getTopicDesc());
