@@ -160,11 +160,20 @@ public class PostJobsTest {
         start();
         String other = account(phone(PHONES));
         String post = post(other, "t3", "要被举报的帖子", "");
+        comment(other, post, "要被举报的评论");
         newUser(PHONES);
         BBSPostDetailActivity detail = StandIn.open(BBSPostDetailActivity.class,
                 BBSPostDetailActivity.getDiyIntent(RuntimeEnvironment.getApplication(), post));
-        StandIn.await("detail", () -> text(detail, R.id.tv_detail).contains("要被举报的帖子"));
+        RecyclerView comments = detail.findViewById(R.id.rv_comment);
+        StandIn.await("detail", () -> text(detail, R.id.tv_detail).contains("要被举报的帖子") && size(comments) == 1);
         String author = text(detail, R.id.tv_name);
+
+        row(comments, 0).findViewById(R.id.iv_option).performClick();
+        menu(0);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_two).performClick();
+        StandIn.await("comment reported", () -> "举报成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(detail.isFinishing());
+        ShadowToast.reset();
 
         click(detail, R.id.iv_del);
         menu(1);

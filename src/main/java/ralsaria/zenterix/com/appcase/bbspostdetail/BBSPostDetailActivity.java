@@ -613,6 +613,7 @@ public class BBSPostDetailActivity extends BaseTitleActivity implements BBSPostD
         MenuPopwinUtils.getReportMenu(this, URLBean.images + item.getUserAvatar() + "?imageView2/2/w/200|imageslim", item.getUserName(), view1 -> {
             switch (view1.getFlag()) {
                 case 0:
+                    type = "01";
                     showReportDialog(false, "", item.getCode(), "01");
                     break;
                 case 1:
