@@ -119,6 +119,9 @@ public class BlackListActivity extends BaseTitleActivity implements BlackListCon
     @Override
     public void onGetBlackListFailed(String msg) {
         showToast(msg);
+        if (pageNum > 1) {
+            pageNum -= 1;
+        }
         finishLoadMore();
         finishRefresh();
     }
