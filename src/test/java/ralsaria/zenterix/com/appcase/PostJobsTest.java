@@ -142,9 +142,11 @@ public class PostJobsTest {
         StandIn.await("reply to a row", () -> size(replies) == 3);
         assertEquals("回复楼主", StandIn.<CommentData>data(replies).get(2).getContent());
 
+        ((TextView) screen.findViewById(R.id.et_comment)).setText("草稿");
         row(replies, 1).findViewById(R.id.iv_option).performClick();
         menu(0);
         StandIn.await("deleted", () -> "删除成功".equals(ShadowToast.getTextOfLatestToast()) && size(replies) == 2);
+        assertEquals("the draft stays", "草稿", text(screen, R.id.et_comment));
 
         row(replies, 0).findViewById(R.id.iv_option).performClick();
         menu(0);

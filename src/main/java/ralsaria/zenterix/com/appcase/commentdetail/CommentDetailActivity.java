@@ -250,6 +250,10 @@ public class CommentDetailActivity extends BaseTitleActivity implements CommentD
     @Override
     public void onZanFailed(String msg) {
         showToast("点赞失败");
+        // Reloads the like state from the server, since it was changed locally before the request.
+        mPresenter.getCommentDetail(code);
+        mPageNum = 1;
+        mPresenter.getReplyList(code, mPageNum);
     }
 
     @Override
@@ -277,7 +281,6 @@ public class CommentDetailActivity extends BaseTitleActivity implements CommentD
         // Same page-1 reload as after sending.
         mPageNum = 1;
         mPresenter.getReplyList(code, mPageNum);
-        mEtComment.setText("");
     }
 
     @Override
@@ -323,6 +326,7 @@ public class CommentDetailActivity extends BaseTitleActivity implements CommentD
         int num = Integer.parseInt(mTvZan.getText().toString());
         mTvZan.setText((isZan ? num + 1 : num - 1) + "");
         mIvZan.setBackgroundResource(isZan ? R.mipmap.ic_zan_true : R.mipmap.ic_zan_false);
+        mTvZan.setTextColor(Color.parseColor(isZan ? "#D2BFA2" : "#666666"));
 
         // Uses the activity's code with type "11", unlike the row likes.
         mPresenter.zan(code, "11", "04");
