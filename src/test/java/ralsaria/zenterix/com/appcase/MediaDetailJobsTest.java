@@ -70,7 +70,7 @@ public class MediaDetailJobsTest {
 
         click(room.findViewById(R.id.iv_more));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.share_weixin));
-        assertEquals(NO_WECHAT, ShadowToast.getTextOfLatestToast());
+        StandIn.await("share", () -> NO_WECHAT.equals(ShadowToast.getTextOfLatestToast()));
 
         click(room.findViewById(R.id.rl_info));
         assertEquals(1, size(list));

@@ -530,6 +530,12 @@ public class LiveDetailActivity extends BaseTitleActivity implements LiveDetailC
         VideoPlayer.releaseAllVideos();
     }
 
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
+    }
+
     /**
      * Builds the lecturer header for the replay tab. A blank name or description is shown with
      * placeholder labels.
@@ -654,7 +660,7 @@ public class LiveDetailActivity extends BaseTitleActivity implements LiveDetailC
         // The watcher list is replaced on every poll, while chat entries are appended. The strip
         // shows at most the first 5 watchers. The online count text is only updated when the list
         // is non-empty, so an empty poll leaves the old count.
-        mWatcherData = response.getChatUserBeanList();
+        mWatcherData = response.getChatUserBeanList() != null ? response.getChatUserBeanList() : new ArrayList<>();
         List<LiveUserData> list = new ArrayList<>();
         if (mWatcherData != null && mWatcherData.size() > 0) {
             mTvNum.setText("在线人数：" + response.getCount());
@@ -734,11 +740,13 @@ public class LiveDetailActivity extends BaseTitleActivity implements LiveDetailC
     private void share(int req) {
         if (wxShareApi == null)
             wxShareApi = new WxShareApi(this);
-        Bitmap bitmap = getBitmap();
-        wxShareApi.shareWebToWx(this, shareLink,
-                shareTitle,
-                shareDesc,
-                bitmap, req);
+        new Thread(() -> {
+            Bitmap bitmap = getBitmap();
+            runOnUiThread(() -> wxShareApi.shareWebToWx(this, shareLink,
+                    shareTitle,
+                    shareDesc,
+                    bitmap, req));
+        }).start();
     }
 
     /**
