@@ -124,6 +124,7 @@ public class AccountJobsTest {
         type(wrong, R.id.et_code, code.equals("000000") ? "111111" : "000000");
         click(wrong, R.id.btn_bind);
         StandIn.await("wrong code shown", () -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse("the code can be typed again", wrong.isFinishing());
     }
 
     /** J13: the change-password screen shows and hides the password; the eye tells which. */

@@ -108,6 +108,9 @@ public class BindPhoneActivity extends BaseTitleActivity implements BindPhoneCon
     @Override
     protected void destroyAppPresenter() {
         super.destroyAppPresenter();
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
         mPresenter.detachView();
     }
     @Override
@@ -321,7 +324,9 @@ public class BindPhoneActivity extends BaseTitleActivity implements BindPhoneCon
                 showToast(msg);
                 break;
         }
-        // The page closes in every branch, including after the 1002 request has been started.
-        finish();
+        // The page closes only after registration has been opened.
+        if ("1003".equals(msg)) {
+            finish();
+        }
     }
 }
