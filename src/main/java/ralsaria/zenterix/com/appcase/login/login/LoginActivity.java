@@ -116,6 +116,9 @@ public class LoginActivity extends BaseTitleActivity implements LoginContract.Vi
     protected void destroyAppPresenter() {
         super.destroyAppPresenter();
         mPresenter.detachView();
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
     }
 
     @Override
