@@ -96,6 +96,9 @@ public class RegisterActivity extends BaseTitleActivity implements RegisterContr
     protected void destroyAppPresenter() {
         super.destroyAppPresenter();
         mPresenter.detachView();
+        if (mDisposable != null && !mDisposable.isDisposed()) {
+            mDisposable.dispose();
+        }
     }
 
     @Override
