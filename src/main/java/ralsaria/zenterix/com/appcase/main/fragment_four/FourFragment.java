@@ -308,6 +308,9 @@ public class  FourFragment extends BaseLxFragment implements FourFragContract.Vi
     @Override
     public void onGetPostListFailed(String msg) {
         ToastUtils.showCenter(getActivity(),msg);
+        if(mPageNum > 1){
+            mPageNum -= 1;
+        }
         mRefreshLayout.finishRefresh();
         mRefreshLayout.finishLoadMore();
     }
