@@ -271,6 +271,9 @@ public class MainFragment extends BaseLxFragment implements MainFragContract.Vie
     @Override
     public void onGetCourseListFailed(String message) {
         ToastUtils.showCenter(getContext(), message);
+        if (pageNum > 1) {
+            pageNum -= 1;
+        }
         mRefreshLayout.finishRefresh();
         mRefreshLayout.finishLoadMore();
     }
