@@ -228,6 +228,9 @@ public class ThreeFragment extends BaseLxFragment implements ThreeFragContract.V
     public void onGetActiveListFailed(String msg) {
         // The indicators are stopped on failure too, so the refresh header does not keep spinning.
         ToastUtils.showCenter(getContext(), msg);
+        if(pageNum > 1){
+            pageNum--;
+        }
         mRefreshLayout.finishRefresh();
         mRefreshLayout.finishLoadMore();
     }
@@ -248,6 +251,9 @@ public class ThreeFragment extends BaseLxFragment implements ThreeFragContract.V
     @Override
     public void onGetProspectusListFailed(String msg) {
         ToastUtils.showCenter(getContext(), msg);
+        if(pageNum > 1){
+            pageNum--;
+        }
         mRefreshLayout.finishRefresh();
         mRefreshLayout.finishLoadMore();
     }
