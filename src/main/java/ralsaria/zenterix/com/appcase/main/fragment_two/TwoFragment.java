@@ -202,6 +202,10 @@ public class TwoFragment extends BaseLxFragment implements TwoFragContract.View 
     public void onGetHeaderLineListFailed(String msg) {
         // Both indicators stop on failure too, so the spinner never stays up.
         ToastUtils.showCenter(getContext(),msg);
+        // A failed later page is asked for again on the next load-more.
+        if (pageNum > 1) {
+            pageNum -= 1;
+        }
         mRefreshLayout.finishLoadMore();
         mRefreshLayout.finishRefresh();
     }
