@@ -39,7 +39,7 @@ public class MyActiveAdapter extends BaseQuickAdapter<ActiveData, BaseViewHolder
         // A missing cover still builds a URL, made of the base path and the resize suffix.
         sdv.setImageURI(Uri.parse(URLBean.images + url + "?imageView2/2/w/400|imageslim"));
         helper.setText(R.id.tv_name, TextUtils.isEmpty(item.getName()) ? "" : item.getName());
-        helper.setText(R.id.tv_time, TextUtils.isEmpty(item.getName()) ? "报名时间:" : "报名时间:" + item.getApplyTime());
+        helper.setText(R.id.tv_time, item.getApplyTime() == null ? "报名时间:" : "报名时间:" + item.getApplyTime());
         String state = item.getState().getCode();
         // Cancel is hidden only for state code "03". Every other code shows it.
         helper.setGone(R.id.tv_cancel, "03".equals(state) ? false : true);
