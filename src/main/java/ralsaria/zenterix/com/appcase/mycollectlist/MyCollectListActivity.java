@@ -111,7 +111,7 @@ public class MyCollectListActivity extends BaseTitleActivity implements MyCollec
         mVideoAdapter.setOnItemLongClickListener((adapter, view1, position) -> {
             CollectData item = mVideoAdapter.getItem(position);
             showDelDialog(view1, item);
-            return false;
+            return true;
         });
 
 
@@ -123,7 +123,7 @@ public class MyCollectListActivity extends BaseTitleActivity implements MyCollec
         mMyPostAdapter.setOnItemLongClickListener((adapter, view1, position) -> {
             CollectData item = mMyPostAdapter.getItem(position);
             showDelDialog(view1, item);
-            return false;
+            return true;
         });
 
         mNewsAdapter = new MyNewsAdapter(R.layout.item_search_news_view);
@@ -134,7 +134,7 @@ public class MyCollectListActivity extends BaseTitleActivity implements MyCollec
         mNewsAdapter.setOnItemLongClickListener((adapter, view1, position) -> {
             CollectData item = mNewsAdapter.getItem(position);
             showDelDialog(view1, item);
-            return false;
+            return true;
         });
         // All three adapters get their empty views up front, so an empty tab shows its own message
         // as soon as it is selected.
@@ -246,6 +246,9 @@ public class MyCollectListActivity extends BaseTitleActivity implements MyCollec
 
     @Override
     public void onGetCollectFailed(String msg) {
+        if (pageNum > 1) {
+            pageNum--;
+        }
         showToast(msg);
         finishRefresh();
         finishLoadMore();
