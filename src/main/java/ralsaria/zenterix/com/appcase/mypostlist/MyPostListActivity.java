@@ -210,9 +210,7 @@ public class MyPostListActivity extends BaseTitleActivity implements MyPostListC
     public void onEvent(EventData eventData) {
         // Event type 33 forces the posts tab back to page 1 and reloads it.
         if (eventData.getType() == 33) {
-            type = 1;
-            pageNum = 1;
-            mPresenter.getMyPostList(pageNum, state);
+            onPostClick(mTvPost);
         }
     }
 
@@ -319,6 +317,9 @@ public class MyPostListActivity extends BaseTitleActivity implements MyPostListC
     @Override
     public void onGetMyPostListFailed(String msg) {
         showToast("获取数据失败");
+        if (pageNum > 1) {
+            pageNum--;
+        }
         finishLoadMore();
         finishRefresh();
     }
@@ -336,6 +337,9 @@ public class MyPostListActivity extends BaseTitleActivity implements MyPostListC
     @Override
     public void onGetMyCommentListFailed(String msg) {
         showToast("获取数据失败");
+        if (pageNum > 1) {
+            pageNum--;
+        }
         finishLoadMore();
         finishRefresh();
     }
