@@ -37,7 +37,7 @@ public class MyZanActivity extends BaseTitleActivity implements MyZanContract.Vi
     RecyclerView mRecyclerView;
     private MyZanAdapter mAdapter;
     /**
-     * Page last requested. A value of 1 means the next success replaces the list instead of
+     * Page last requested, stepped back when a later page fails. A value of 1 means the next success replaces the list instead of
      * appending to it.
      */
     private int mPageNum;
@@ -133,6 +133,9 @@ public class MyZanActivity extends BaseTitleActivity implements MyZanContract.Vi
 
     @Override
     public void onGetZanListFailed(String msg) {
+        if (mPageNum > 1) {
+            mPageNum--;
+        }
         finishLoadMore();
         finishRefresh();
     }
