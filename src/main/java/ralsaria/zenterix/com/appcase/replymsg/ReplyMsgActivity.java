@@ -100,7 +100,7 @@ public class ReplyMsgActivity extends BaseTitleActivity implements ReplyMsgContr
         setRefreshLoadMore(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The counter advances before the request and is not restored when the request
+                // The counter advances before the request and is restored when the request
                 // fails.
                 pageNum += 1;
                 mPresenter.getMyReplyMsgLisg(pageNum);
@@ -139,6 +139,9 @@ public class ReplyMsgActivity extends BaseTitleActivity implements ReplyMsgContr
 
     @Override
     public void onGetMyReplyMsgListFailed(String msg) {
+        if (pageNum > 1) {
+            pageNum -= 1;
+        }
         finishLoadMore();
         finishRefresh();
     }
