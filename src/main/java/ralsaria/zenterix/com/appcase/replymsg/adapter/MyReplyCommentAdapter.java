@@ -34,6 +34,8 @@ public class MyReplyCommentAdapter extends BaseQuickAdapter<MyCommentData, BaseV
         // Avatars use the URLBean.images base, not temps, with the same ?imageslim suffix.
         if (!TextUtils.isEmpty(url))
             sdv.setImageURI(Uri.parse(URLBean.images + url + "?imageslim"));
+        else
+            sdv.setImageURI((Uri) null);
         //名字
         helper.setText(R.id.tv_name, TextUtils.isEmpty(item.getFromUserName()) ? "" : item.getFromUserName());
         //回复内容
