@@ -601,7 +601,10 @@ public class SearchActivity extends BaseTitleActivity implements SearchContract.
         if (pageNum==1){
             if (response.getList().size()>0){
                 isActiveEmpty=false;
-                mRecActive.setVisibility(View.VISIBLE);
+                mRecActive.setVisibility(tab==1||tab==4?View.VISIBLE:View.GONE);
+                if (tab==1){
+                    addHeaderFootView();
+                }
                 mActiveAdapter.setNewData(response.getList());
             }else {
                 // An empty first page also strips the section's header and footer and hides its
@@ -609,6 +612,7 @@ public class SearchActivity extends BaseTitleActivity implements SearchContract.
                 isActiveEmpty=true;
                 mActiveAdapter.removeAllFooterView();
                 mActiveAdapter.removeAllHeaderView();
+                isActiveHeaderFooter=false;
                 mRecActive.setVisibility(View.GONE);
             }
         }else {
@@ -624,6 +628,9 @@ public class SearchActivity extends BaseTitleActivity implements SearchContract.
     @Override
     public void onGetActiveListFailed(String msg) {
         showToast(msg);
+        if (pageNum>1){
+            pageNum--;
+        }
         mRefreshLayout.finishLoadMore();
         mRefreshLayout.finishRefresh();
     }
@@ -633,12 +640,16 @@ public class SearchActivity extends BaseTitleActivity implements SearchContract.
         if (pageNum==1){
             if (response.getList().size()>0){
                 isNewsEmpty=false;
-                mRecNews.setVisibility(View.VISIBLE);
+                mRecNews.setVisibility(tab==1||tab==5?View.VISIBLE:View.GONE);
+                if (tab==1){
+                    addHeaderFootView();
+                }
                 mNewsAdapter.setNewData(response.getList());
             }else {
                 isNewsEmpty=true;
                 mNewsAdapter.removeAllFooterView();
                 mNewsAdapter.removeAllHeaderView();
+                isNewsHeaderFooter=false;
                 mRecNews.setVisibility(View.GONE);
             }
         }else {
@@ -652,6 +663,9 @@ public class SearchActivity extends BaseTitleActivity implements SearchContract.
     @Override
     public void onGetHeaderLineListFailed(String msg) {
         showToast(msg);
+        if (pageNum>1){
+            pageNum--;
+        }
         mRefreshLayout.finishLoadMore();
         mRefreshLayout.finishRefresh();
     }
@@ -661,12 +675,16 @@ public class SearchActivity extends BaseTitleActivity implements SearchContract.
         if (pageNum==1){
             if (response.getList().size()>0){
                 isVideoEmpty=false;
-                mRecVideo.setVisibility(View.VISIBLE);
+                mRecVideo.setVisibility(tab==1||tab==3?View.VISIBLE:View.GONE);
+                if (tab==1){
+                    addHeaderFootView();
+                }
                 mVideoAdapter.setNewData(response.getList());
             }else {
                 isVideoEmpty=true;
                 mVideoAdapter.removeAllFooterView();
                 mVideoAdapter.removeAllHeaderView();
+                isVideoHeaderFooter=false;
                 mRecVideo.setVisibility(View.GONE);
             }
         }else {
@@ -680,6 +698,9 @@ public class SearchActivity extends BaseTitleActivity implements SearchContract.
     @Override
     public void onGetVideoListFailed(String msg) {
         showToast(msg);
+        if (pageNum>1){
+            pageNum--;
+        }
         mRefreshLayout.finishLoadMore();
         mRefreshLayout.finishRefresh();
     }
@@ -689,12 +710,16 @@ public class SearchActivity extends BaseTitleActivity implements SearchContract.
         if (pageNum==1){
             if (response.getList().size()>0){
                 isLiveEmpty=false;
-                mRecLive.setVisibility(View.VISIBLE);
+                mRecLive.setVisibility(tab==1||tab==2?View.VISIBLE:View.GONE);
+                if (tab==1){
+                    addHeaderFootView();
+                }
                 mLiveAdapter.setNewData(response.getList());
             }else {
                 isLiveEmpty=true;
                 mLiveAdapter.removeAllFooterView();
                 mLiveAdapter.removeAllHeaderView();
+                isLiveHeaderFooter=false;
                mRecLive.setVisibility(View.GONE);
             }
         }else {
@@ -708,6 +733,9 @@ public class SearchActivity extends BaseTitleActivity implements SearchContract.
     @Override
     public void onGetLiveListFailed(String msg) {
         showToast(msg);
+        if (pageNum>1){
+            pageNum--;
+        }
         mRefreshLayout.finishLoadMore();
         mRefreshLayout.finishRefresh();
     }
@@ -721,12 +749,16 @@ public class SearchActivity extends BaseTitleActivity implements SearchContract.
         if (pageNum==1){
             if (response.getList().size()>0){
                 isReplayEmpty=false;
-                mRecReplay.setVisibility(View.VISIBLE);
+                mRecReplay.setVisibility(tab==1||tab==6?View.VISIBLE:View.GONE);
+                if (tab==1){
+                    addHeaderFootView();
+                }
                 mReplayAdapter.setNewData(response.getList());
             }else {
                 isReplayEmpty=true;
                 mReplayAdapter.removeAllFooterView();
                 mReplayAdapter.removeAllHeaderView();
+                isReplayHeaderFooter=false;
                 mRecReplay.setVisibility(View.GONE);
             }
         }else {
@@ -740,6 +772,9 @@ public class SearchActivity extends BaseTitleActivity implements SearchContract.
     @Override
     public void onGetBackVideoListFailed(String msg) {
         showToast(msg);
+        if (pageNum>1){
+            pageNum--;
+        }
         mRefreshLayout.finishLoadMore();
         mRefreshLayout.finishRefresh();
     }
