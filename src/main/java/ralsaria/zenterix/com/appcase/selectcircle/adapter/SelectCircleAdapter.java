@@ -22,9 +22,11 @@ public class SelectCircleAdapter extends BaseQuickAdapter<CircleData, BaseViewHo
         SimpleDraweeView sdv = helper.getView(R.id.sdv_img);
         // The suffix after the image name is sent as the query string of the image request.
         String url = URLBean.images+item.getTopicImage()+"?imageView2/2/w/200|imageslim";
-        // An empty image name skips the request, so the view keeps the image it already shows.
+        // An empty image name skips the request and clears the image the view already shows.
         if (!TextUtils.isEmpty(item.getTopicImage()))
             sdv.setImageURI(Uri.parse(url));
+        else
+            sdv.setImageURI((Uri) null);
         // A null or empty name or description is shown as an empty string.
         helper.setText(R.id.tv_name,TextUtils.isEmpty(item.getTopicName())?"":item.getTopicName());
         helper.setText(R.id.tv_time_addr,TextUtils.isEmpty(item.getTopicDesc())?"":item.getTopicDesc());
