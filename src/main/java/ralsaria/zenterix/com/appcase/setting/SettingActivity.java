@@ -97,6 +97,14 @@ public class SettingActivity extends BaseTitleActivity implements SettingContrac
     }
 
     @Override
+    protected void onDestroy() {
+        if (mDisposable != null && !mDisposable.isDisposed()) {
+            mDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected int getAppView() {
         return R.layout.activity_setting_view;
     }
