@@ -114,16 +114,17 @@ public class MyRadioHorizontalScrollView extends HorizontalScrollView {
      * 点击事件触发后的动画
      */
     public void moveAnimation(int checkedId) {
-        // Slides from the last position to checkedId tab widths. fillAfter keeps the indicator
-        // there.
+        // Slides from the last position to the checked tab's left edge. fillAfter keeps the
+        // indicator there.
+        View tab = rg_nav_content.getChildAt(checkedId);
+        int targetLeft = (tab != null && tab.getWidth() > 0) ? tab.getLeft() : indicatorWidth * checkedId;
         TranslateAnimation animation = new TranslateAnimation(currentIndicatorLeft,
-                indicatorWidth
-                        * checkedId, 0.0f, 0.0f);
+                targetLeft, 0.0f, 0.0f);
         animation.setInterpolator(new LinearInterpolator());
         animation.setDuration(100);
         animation.setFillAfter(true);
         iv_nav_indicator.startAnimation(animation);
-        currentIndicatorLeft = indicatorWidth * checkedId;
+        currentIndicatorLeft = targetLeft;
 
         // Keeps the checked tab two widths from the left edge. With width 232 and tab 3: 696 - 464
         // = 232. Tabs 0 and 1 give a negative target, which the scroll clamps to 0.
