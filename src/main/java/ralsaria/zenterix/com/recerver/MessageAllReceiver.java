@@ -7,12 +7,9 @@ import android.util.Log;
 
 import com.alibaba.sdk.android.push.MessageReceiver;
 import com.alibaba.sdk.android.push.notification.CPushMessage;
-import com.google.gson.Gson;
 import com.zenterix.event.EventData;
 
 import java.util.Map;
-
-import lx.laodao.so.ldapi.data.video.MsgData;
 
 import ralsaria.zenterix.com.appcase.msglist.MsgListActivity;
 
@@ -91,24 +88,19 @@ public class MessageAllReceiver extends MessageReceiver {
     }
 
     /**
-     * Applies the same type-to-event mapping as onMessage, but reads the type through MsgData
-     * parsed from the extras map.
+     * Applies the same type-to-event mapping as onMessage, but reads the type from the extras map.
      */
     @Override
     protected void onNotification(Context context, String title, String summary,
                                   Map<String, String> extraMap) {
         super.onNotification(context, title, summary, extraMap);
-        // This log line and the Gson parse run before the try. A null map or a parse failure here
-        // is therefore not caught below.
+        // This log line runs before the try. A null map here is therefore not caught below.
         Log.e("zimu", "onNotification   s:" + title + "\n s1:" + summary + "\n map:" + extraMap
                 .toString());
 
-        Gson gson = new Gson();
-        MsgData msgData = gson.fromJson(extraMap.toString(), MsgData.class);
-
         try {
-            // A null type or null MsgData throws NullPointerException, which is caught below.
-            String type = msgData.getType();
+            // A null type throws NullPointerException, which is caught below.
+            String type = extraMap.get("type");
 
             if (type.equals("02")) {
                 EventBus.getDefault().post(new EventData(21, null));

@@ -90,6 +90,9 @@ public class PushJobsTest {
         push(MessageReceiver.ACTION_RECEIVE, MessageReceiver.TYPE_NOTIFICATION, "{\"type\":\"04\"}");
         push(MessageReceiver.ACTION_RECEIVE, MessageReceiver.TYPE_IN_APP, "{\"type\":\"01\"}");
         assertEquals(Arrays.asList(21, 24, 25), events);
+        push(MessageReceiver.ACTION_RECEIVE, MessageReceiver.TYPE_NOTIFICATION, "{\"type\":\"01\",\"url\":\"http://x.example/a\"}");
+        push(MessageReceiver.ACTION_RECEIVE, MessageReceiver.TYPE_NOTIFICATION, "{\"type\":\"02\",\"t\":{\"noticeContent\":\"开播了\"}}");
+        assertEquals(Arrays.asList(21, 24, 25, 23, 21), events);
     }
 
     /** J48: a vendor-channel click's body (type 1 with ext, type 2 without, a bad body) is read and logged. */
