@@ -97,10 +97,11 @@ public class CountDownTimerService {
     }
 
     /**
-     * Cancels the count; the remaining time stays where it stopped.
+     * Cancels the count; the remaining time goes back to the full total.
      */
     public synchronized void stopCountDown() {
         cancelTimer();
+        mCountingTime = mDistinationTotal;
         mTimerStatus = CountDownTimerUtil.PREPARE;
     }
 
