@@ -32,6 +32,7 @@ public class CountdownView extends LinearLayout {
 
   public CountdownView(Context context) {
     super(context);
+    initView(context);
   }
 
   public CountdownView(Context context, @Nullable AttributeSet attrs) {
@@ -41,6 +42,7 @@ public class CountdownView extends LinearLayout {
 
   public CountdownView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
+    initView(context);
   }
 
   private void initView(Context context) {
@@ -166,14 +168,32 @@ public class CountdownView extends LinearLayout {
     }
   };
 
+  boolean running;
+
   public void start(long time) {
+    mHandler.removeCallbacks(run);
     mHandler.post(run);
+    running = true;
   }
 
   public void stop() {
     if (mHandler != null && run != null) {
       mHandler.removeCallbacks(run);
     }
+    running = false;
+  }
+
+  @Override protected void onAttachedToWindow() {
+    super.onAttachedToWindow();
+    if (running) {
+      mHandler.removeCallbacks(run);
+      mHandler.postDelayed(run, 1000);
+    }
+  }
+
+  @Override protected void onDetachedFromWindow() {
+    mHandler.removeCallbacks(run);
+    super.onDetachedFromWindow();
   }
 
   CallBack callBack;
