@@ -16,8 +16,8 @@ public abstract class LDSubscriber<T> implements FlowableSubscriber<T> {
 
     @Override
     public void onSubscribe(Subscription s) {
-        // Asks for 20 items once and never requests more, so at most 20 reach onNextT.
-        s.request(20);
+        // Requests all items up front, so every emitted item reaches onNextT.
+        s.request(Long.MAX_VALUE);
     }
 
     @Override
