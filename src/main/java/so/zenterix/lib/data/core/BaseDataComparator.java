@@ -16,14 +16,12 @@ public class BaseDataComparator implements Comparator<BaseComparatorData> {
     @Override
     public int compare(BaseComparatorData o1, BaseComparatorData o2) {
         String cflet1=o2.getcFlag();
-        if (o1.getIsCollect()==1||cflet1.equals("#")){
-            return -1;
-        }else {
-            String cflet=o1.getcFlag();
-            if (cflet.equals("#")||o2.getIsCollect()==1){
-                return 1;
-            }
-            return cflet.compareTo(cflet1);
+        String cflet=o1.getcFlag();
+        int r1=o1.getIsCollect()==1?0:(cflet.equals("#")?2:1);
+        int r2=o2.getIsCollect()==1?0:(cflet1.equals("#")?2:1);
+        if (r1!=r2){
+            return r1<r2?-1:1;
         }
+        return cflet.compareTo(cflet1);
     }
 }
