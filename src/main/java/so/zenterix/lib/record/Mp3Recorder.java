@@ -34,7 +34,7 @@ public class Mp3Recorder implements Handler.Callback {
     private int mMaxDuration = 20000;//录音时长：ms
     private int countDownNum = 10000;//提示倒计时间
     private Handler handler;//发送消息
-    private boolean isRecording = false;//是否开始录音
+    private volatile boolean isRecording = false;//是否开始录音
     private Mp3RecordCallBack callBack;//回调
     private boolean isCancel;
 
@@ -52,6 +52,7 @@ public class Mp3Recorder implements Handler.Callback {
         // Returns at once while a recording is in progress.
         if (isRecording)
             return;
+        isRecording = true;
         isCancel = false;
         mDuration = 0;
         // With the defaults the first tip fires at 20000 - 10000 = 10000 ms. A max duration below
@@ -89,7 +90,6 @@ public class Mp3Recorder implements Handler.Callback {
      * 开始录音
      */
     private void startRecording() {
-        isRecording = true;
         mDuration = 0;
         // The file name is the current time in ms, as fileDir/<millis>.mp3.
         filePath = fileDir + File.separator + System.currentTimeMillis() + ".mp3";
@@ -100,9 +100,10 @@ public class Mp3Recorder implements Handler.Callback {
      * 录音相关
      */
     private void recording() {
-        Recorderinit();
+        FileOutputStream fos = null;
         try {
-            FileOutputStream fos = new FileOutputStream(new File(filePath));
+            Recorderinit();
+            fos = new FileOutputStream(new File(filePath));
             audioRecord.startRecording();
             if (callBack != null) {
                 callBack.onStart();
@@ -128,7 +129,7 @@ public class Mp3Recorder implements Handler.Callback {
                         try {
                             fos.write(mp3buffer, 0, encodeSize);
                         } catch (IOException e) {
-                            e.printStackTrace();
+                            throw e;
                         }
                     }
                 }
@@ -137,8 +138,8 @@ public class Mp3Recorder implements Handler.Callback {
             int flushResult = androidLame.flush(mp3buffer);
             if (flushResult > 0) {
                 fos.write(mp3buffer, 0, flushResult);
-                fos.close();
             }
+            fos.close();
             if (callBack != null && !isCancel) {
                 callBack.onFinish(filePath,(int)mDuration);
             }
@@ -158,8 +159,20 @@ public class Mp3Recorder implements Handler.Callback {
             if (callBack != null) {
                 callBack.onError(e);
             }
+        } catch (RuntimeException e) {
+            if (callBack != null) {
+                callBack.onError(e);
+            }
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
-        // Runs after a normal finish and after a caught IO error, releasing the recorder and the
+        // Runs after a normal finish and after a caught error, releasing the recorder and the
         // encoder.
         recordDestory();
     }
@@ -190,9 +203,19 @@ public class Mp3Recorder implements Handler.Callback {
      * 停止录音，释放资源
      */
     private void recordDestory() {
-        audioRecord.stop();
-        audioRecord.release();
-        androidLame.close();
+        if (audioRecord != null) {
+            try {
+                audioRecord.stop();
+            } catch (IllegalStateException e) {
+                e.printStackTrace();
+            }
+            audioRecord.release();
+            audioRecord = null;
+        }
+        if (androidLame != null) {
+            androidLame.close();
+            androidLame = null;
+        }
         isRecording = false;
     }
 
@@ -204,7 +227,7 @@ public class Mp3Recorder implements Handler.Callback {
      */
     private double calVolume(short[] buffer, double readSize) {
         long v = 0;
-        for (int i = 0; i < buffer.length; i++) {
+        for (int i = 0; i < readSize; i++) {
             v += buffer[i] * buffer[i];
         }
         double VOLUM_EACH_READ = 10.0 * Math.log10(v / readSize);
