@@ -24,7 +24,11 @@ public class StringFormatUtil {
             // no digits found: keep the default 0
             if(numbers.length() > 0){
                 // More digits than an int can hold make parseInt throw NumberFormatException.
-                numbersInt = Integer.parseInt(numbers.toString());
+                try {
+                    numbersInt = Integer.parseInt(numbers.toString());
+                } catch (NumberFormatException e) {
+                    // too many digits for an int: keep the default 0
+                }
             }
         }
         return numbersInt;
