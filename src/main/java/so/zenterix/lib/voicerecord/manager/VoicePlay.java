@@ -170,7 +170,7 @@ public class VoicePlay {
     };
 
     public void play(){
-        if(url.startsWith("http://")){
+        if(url.startsWith("http://") || url.startsWith("https://")){
             // A download still running for this instance is cancelled before the next one starts.
             if(downFileRunnable != null){
                 downFileRunnable.cancleDown();
@@ -194,7 +194,11 @@ public class VoicePlay {
 
                 @Override
                 public void onError(Throwable throwable, String msg) {
-
+                    mHandler.post(() -> {
+                        if(playlistener != null){
+                            playlistener.onVoiceError(throwable, msg);
+                        }
+                    });
                 }
             });
             new Thread(downFileRunnable).start();
