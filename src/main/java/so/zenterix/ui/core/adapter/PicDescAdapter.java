@@ -56,8 +56,12 @@ public class PicDescAdapter  extends BaseQuickAdapter<NetPhotoData,BaseViewHolde
         }
 
         EditText input = helper.getView(R.id.edit_content);
+        Object oldWatcher = input.getTag(R.id.edit_content);
+        if (oldWatcher instanceof TextWatcher) {
+            input.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         input.setText(item.getPicDes());
-        input.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -74,6 +78,8 @@ public class PicDescAdapter  extends BaseQuickAdapter<NetPhotoData,BaseViewHolde
                 // captured at bind time. getData() indices must line up with layout positions.
                 getData().get(helper.getLayoutPosition()).setPicDes(input.getText().toString().trim());
             }
-        });
+        };
+        input.addTextChangedListener(watcher);
+        input.setTag(R.id.edit_content, watcher);
     }
 }
