@@ -164,6 +164,11 @@ public abstract class BaseKeyBoardLockLayoutActivity extends BaseTitleActivity {
                 canClick = true;
                 stopRecord();
                 break;
+            case MotionEvent.ACTION_CANCEL:
+                canClick = true;
+                preCancleRecord = true;
+                stopRecord();
+                break;
             case MotionEvent.ACTION_MOVE:
                 canClick = false;
                 precancelRecord(isCancelled(v, event));
