@@ -57,14 +57,14 @@ public class MoneyEditView extends android.support.v7.widget.AppCompatEditText {
         }
 
         String[] splitArray = dest.toString().split("\\.");
-        if (splitArray.length > 1) {
+        if (splitArray.length > 1 && dstart > dest.toString().indexOf('.')) {
 
             String dotValue = splitArray[1];
-            int diff = dotValue.length() + 1 - POINTER_LENGTH;
+            int diff = dotValue.length() - (dend - dstart) + (end - start) - POINTER_LENGTH;
 
             if (diff > 0) {
 
-                return source.subSequence(start, end - diff);
+                return source.subSequence(start, Math.max(start, end - diff));
             }
         }
         return null;
