@@ -18,10 +18,11 @@ public class TextCornerShowView extends AppCompatTextView {
     private int textcolor;
 
     /**
-     * This constructor skips initAttrs, so leftimg and textcolor stay 0.
+     * This constructor has no XML attributes, so leftimg and textcolor take their defaults.
      */
     public TextCornerShowView(Context context) {
         super(context);
+        initAttrs(null);
     }
 
     public TextCornerShowView(Context context, AttributeSet attrs) {
