@@ -109,6 +109,11 @@ public class GregorianLunarCalendarView extends LinearLayout {
         } else {
             List<int[]> months = lunarMonthsOf(year);
             int[] month = months.get(Math.min(monthPicker.getValue(), months.size()) - 1);
+            ChineseDate shown = new ChineseDate(selected.getTime());
+            if (shown.getChineseYear() != year) {
+                int shownMonth = shown.isLeapMonth() ? LunarInfo.leapMonth(shown.getChineseYear()) : shown.getMonth();
+                month = new int[]{shownMonth, shown.isLeapMonth() && LunarInfo.leapMonth(year) == shownMonth ? 1 : 0};
+            }
             int day = Math.min(dayPicker.getValue(), lunarDays(year, month));
             selected = clamp(new ChineseDate(year, month[0], day, month[1] == 1).getGregorianCalendar());
         }
