@@ -36,12 +36,12 @@ public class HeaderRecycleAddView<T> extends LinearLayout {
     View footView;
 
     /**
-     * This constructor skips initView, so context, header, footer and recyclerView all stay null,
-     * and setAdapter attaches nothing to the list.
+     * This constructor has no attributes, so no header or footer is added; only the list is built.
      */
     public HeaderRecycleAddView(Context context) {
         super(context);
-
+        this.context = context;
+        initView(context, null);
     }
 
     public HeaderRecycleAddView(Context context, @Nullable AttributeSet attrs) {
@@ -172,9 +172,9 @@ public class HeaderRecycleAddView<T> extends LinearLayout {
         showOrHintHeaderView(adapter);
         if (recyclerView != null) {
             FullyLinearLayoutManager linearLayoutManager = new FullyLinearLayoutManager(context, RecyclerView.VERTICAL, false);
-            // The divider is 1dp high and has the same color as the background.
+            // The fallback divider, used when none is given, is 1dp high and has the same color as the background.
             DividerDecoration itemDecoration = new DividerDecoration(Color.parseColor("#f0eff5"), context.getResources().getDimensionPixelSize(R.dimen.dp_1), 0, 0);
-            recyclerView.addItemDecoration(itemDecoration);
+            recyclerView.addItemDecoration(dividerDecoration != null ? dividerDecoration : itemDecoration);
             recyclerView.setLayoutManager(linearLayoutManager);
             recyclerView.setHasFixedSize(true);
             recyclerView.setAdapter(adapter);
