@@ -28,6 +28,7 @@ public class HorizontalPicListWidget extends LinearLayout {
 
     public HorizontalPicListWidget(Context context) {
         super(context);
+        initView(context, null);
     }
 
     public HorizontalPicListWidget(Context context, @Nullable AttributeSet attrs) {
