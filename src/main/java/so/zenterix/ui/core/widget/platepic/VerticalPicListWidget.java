@@ -29,6 +29,7 @@ public class VerticalPicListWidget extends LinearLayout {
 
     public VerticalPicListWidget(Context context) {
         super(context);
+        initView(context, null);
     }
 
     public VerticalPicListWidget(Context context, @Nullable AttributeSet attrs) {
