@@ -97,9 +97,9 @@ public class MenuView<T> extends ViewGroup {
                 child.measure(itemSize, itemSize);
             }
         }
-        // Height covers the rows plus the gaps between them, and is never less than parentHeight.
-        int lines = (count + 3) / 3;
-        int tmpHeight = itemSize * lines + itemDecation * (lines - 1);
+        // Height covers the rows plus the gap above each row, and is never less than parentHeight.
+        int lines = (count + 2) / 3;
+        int tmpHeight = itemSize * lines + itemDecation * lines;
         setMeasuredDimension(parentWidth, tmpHeight > parentHeight ? tmpHeight : parentHeight);
     }
 
@@ -178,7 +178,7 @@ public class MenuView<T> extends ViewGroup {
         if (mode == MeasureSpec.EXACTLY) {
             result = size;
         } else if (mode == MeasureSpec.AT_MOST) {
-            result = Math.max(size, result);
+            result = Math.min(size, result);
         }
         return result;
     }
@@ -237,10 +237,10 @@ public class MenuView<T> extends ViewGroup {
 
                     @Override
                     public void onAnimationEnd(Animator animation) {
-                        // Each child ends hidden. closeAnimFinsh fires only when the child whose
-                        // index equals the current last index finishes.
+                        // Each child ends hidden. closeAnimFinsh fires only when the first child,
+                        // which starts last, finishes.
                         child.setVisibility(INVISIBLE);
-                        if (finalI == getChildCount() - 1) {
+                        if (finalI == 0) {
                             if (listener != null) {
                                 listener.closeAnimFinsh();
                             }
