@@ -94,7 +94,7 @@ public class ActivityJobsTest {
 
         detail.findViewById(R.id.base_title_right_img).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.share_weixin).performClick();
-        assertEquals("您还未安装微信客户端", ShadowToast.getTextOfLatestToast());
+        StandIn.await("share", () -> "您还未安装微信客户端".equals(ShadowToast.getTextOfLatestToast()));
 
         for (String[] c : new String[][]{{"a2", "未开始", "管理者读书会"}, {"a3", "已结束", "年度企业家论坛"}}) {
             ActiveDetailActivity other = StandIn.open(ActiveDetailActivity.class,

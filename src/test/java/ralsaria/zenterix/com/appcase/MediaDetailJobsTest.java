@@ -154,7 +154,7 @@ public class MediaDetailJobsTest {
 
         click(video.findViewById(R.id.iv_share));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.share_pyq));
-        assertEquals(NO_WECHAT, ShadowToast.getTextOfLatestToast());
+        StandIn.await("share", () -> NO_WECHAT.equals(ShadowToast.getTextOfLatestToast()));
 
         click(row(related, 0)); // the related video c1 replaces this one
         StandIn.await("related video", () -> "第12期 团队搭建入门".equals(text(video, R.id.tv_title)));

@@ -173,7 +173,7 @@ public class MediaJobsTest {
 
         click(detail.findViewById(so.zenterix.ui.R.id.base_title_right_img));
         click(ShadowDialog.getLatestDialog().findViewById(R.id.share_weixin));
-        assertEquals("您还未安装微信客户端", ShadowToast.getTextOfLatestToast());
+        StandIn.await("share", () -> "您还未安装微信客户端".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     // ------------------------------------------------------------------ steps

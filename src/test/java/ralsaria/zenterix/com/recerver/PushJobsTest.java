@@ -189,9 +189,10 @@ public class PushJobsTest {
         assertTrue(screen.isFinishing());
     }
 
-    private static void share(RalsariaDetailActivity detail, int button) {
+    private void share(RalsariaDetailActivity detail, int button) {
+        ShadowToast.reset();
         detail.findViewById(so.zenterix.ui.R.id.base_title_right_img).performClick();
         ShadowDialog.getLatestDialog().findViewById(button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        StandIn.await("share", () -> ShadowToast.shownToastCount() > 0 || shadowOf(app).peekNextStartedActivity() != null);
     }
 }

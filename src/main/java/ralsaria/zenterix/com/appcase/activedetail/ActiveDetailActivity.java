@@ -329,9 +329,10 @@ public class ActiveDetailActivity extends BaseTitleActivity implements ActiveDet
         if (wxShareApi == null) {
             wxShareApi = new WxShareApi(this);
         }
-        Bitmap bitmap;
-        bitmap = getBitmap();
-        wxShareApi.shareWebToWx(this, shareLink, shareTitle, shareDesc, bitmap, req);
+        new Thread(() -> {
+            Bitmap bitmap = getBitmap();
+            runOnUiThread(() -> wxShareApi.shareWebToWx(this, shareLink, shareTitle, shareDesc, bitmap, req));
+        }).start();
     }
 
     private Bitmap getBitmap() {

@@ -229,8 +229,10 @@ public class RalsariaDetailActivity extends BaseTitleActivity implements Ralsari
             // Created on the first share and reused for later shares.
             wxShareApi = new WxShareApi(this);
         }
-        Bitmap bitmap = getBitmap();
-        wxShareApi.shareWebToWx(this, shareLink, shareTitle, shareDesc, bitmap, req);
+        new Thread(() -> {
+            Bitmap bitmap = getBitmap();
+            runOnUiThread(() -> wxShareApi.shareWebToWx(this, shareLink, shareTitle, shareDesc, bitmap, req));
+        }).start();
     }
 
     private Bitmap getBitmap() {

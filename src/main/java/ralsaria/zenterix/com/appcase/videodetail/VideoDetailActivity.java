@@ -749,9 +749,11 @@ public class VideoDetailActivity extends BaseTitleActivity implements VideoDetai
         if (wxShareApi == null) {
             wxShareApi = new WxShareApi(this);
         }
-        Bitmap bitmap = getBitmap();
-        wxShareApi.shareWebToWx(this, shareLink, shareTitle
-                , shareDesc, bitmap, req);
+        new Thread(() -> {
+            Bitmap bitmap = getBitmap();
+            runOnUiThread(() -> wxShareApi.shareWebToWx(this, shareLink, shareTitle
+                    , shareDesc, bitmap, req));
+        }).start();
     }
 
     /**
