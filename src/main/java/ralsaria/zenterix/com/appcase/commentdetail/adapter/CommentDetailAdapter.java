@@ -40,6 +40,8 @@ public class CommentDetailAdapter extends BaseQuickAdapter<CommentData, BaseView
             // The avatar value is a path. It is joined after URLBean.images and gets a fixed
             // image-processing suffix.
             userlogo.setImageURI(Uri.parse(URLBean.images + item.getUserAvatar() + "?imageView2/2/w/200|imageslim"));
+        } else {
+            userlogo.setImageURI((Uri) null);
         }
         helper.setText(R.id.tv_name, TextUtils.isEmpty(item.getUserName()) ? "" : item.getUserName());
         String time = TimeTools.getTime(TextUtils.isEmpty(item.getCreateTime()) ? "" : item.getCreateTime());

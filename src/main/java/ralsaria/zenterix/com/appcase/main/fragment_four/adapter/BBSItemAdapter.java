@@ -48,6 +48,8 @@ public class BBSItemAdapter extends BaseQuickAdapter<PostData, BaseViewHolder> {
         SimpleDraweeView userlogo = helper.getView(R.id.sdv_img);
         if (!TextUtils.isEmpty(item.getUserAvatar())) {
             userlogo.setImageURI(Uri.parse(URLBean.images + item.getUserAvatar() + "?imageView2/2/w/200|imageslim"));
+        } else {
+            userlogo.setImageURI((Uri) null);
         }
         helper.setText(R.id.tv_name, TextUtils.isEmpty(item.getUserName()) ? "" : item.getUserName());
 

@@ -33,6 +33,8 @@ public class BBSLogoAdapter extends BaseQuickAdapter<CircleData, BaseViewHolder>
             // No image is requested without an image name; a missing topic name shows as empty
             // text.
             sdv.setImageURI(Uri.parse(URLBean.images + item.getTopicImage() + "?imageView2/2/w/200|imageslim"));
+        } else {
+            sdv.setImageURI((Uri) null);
         }
         helper.setText(R.id.tv_name, !TextUtils.isEmpty(item.getTopicName()) ? item.getTopicName() : "");
     }
