@@ -473,6 +473,8 @@ public class BBSPostDetailActivity extends BaseTitleActivity implements BBSPostD
     @Override
     public void onZanFailed(String msg) {
         showToast("操作失败");
+        // The like was flipped locally before the request, so the page is reloaded from the server.
+        loadData();
     }
 
     @Override
@@ -549,6 +551,7 @@ public class BBSPostDetailActivity extends BaseTitleActivity implements BBSPostD
     @Override
     public void onPostCollectFailed(String msg) {
         showToast(msg);
+        mPresenter.getInteractive(code);
     }
 
     @Override

@@ -131,7 +131,7 @@ public class RalsariaDetailActivity extends BaseTitleActivity implements Ralsari
     @OnClick(R.id.tv_collect)
     public void onCollectClick(View view) {
         // The button flips before the server replies. The request always sends collect type "02",
-        // and the result callbacks only show a toast.
+        // and a failure reads the state back from the server.
         isCollect = !isCollect;
         mTvCollect.setText(isCollect?"取消":"收藏");
         mTvCollect.setTextColor(Color.parseColor(isCollect?"#333333":"#FFFFFF"));
@@ -197,6 +197,7 @@ public class RalsariaDetailActivity extends BaseTitleActivity implements Ralsari
     @Override
     public void onRalsariaCollectFailed(String msg) {
         showToast(msg);
+        mPresenter.getInteractive(code);
     }
 
     public void showShareWindow() {

@@ -326,6 +326,9 @@ public class  FourFragment extends BaseLxFragment implements FourFragContract.Vi
     @Override
     public void onZanFailed(String msg) {
         Log.e("zimu","点赞失败");
+        // The like was flipped locally before the request, so the list is reloaded from the server.
+        mPageNum = 1;
+        mPresenter.getPostList("","01",mPageNum);
     }
 
     @Override
