@@ -201,7 +201,7 @@ public abstract class BaseKeyBoardLockLayoutActivity extends BaseTitleActivity {
             @Override
             public void onError(Exception e) {
                 Log.e("xyc", "onError()");
-                showToast("录制错误");
+                runOnUiThread(() -> showToast("录制错误"));
                 removeVoiceShowView();
             }
 
