@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import so.zenterix.ui.core.data.photo.NetPhotoData;
 
-/** Issue 6: every activity of the manifest opens without a crash. */
+/** Every activity of the manifest opens without a crash. */
 @RunWith(RobolectricTestRunner.class)
 public class AllScreensTest {
 

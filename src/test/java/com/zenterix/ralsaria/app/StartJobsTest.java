@@ -48,7 +48,7 @@ import so.zenterix.ui.core.widget.textlib.EmotionUtils;
 
 /**
  * Jobs J01, J02, J04–J06: start, consent, intro carousel, agreement and about screens. The consent
- * dialog is an LdBaseDialog and UserAgreementActivity a BaseTitleActivity (issue 5).
+ * dialog is an LdBaseDialog and UserAgreementActivity a BaseTitleActivity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {

@@ -33,7 +33,7 @@ import ralsaria.zenterix.com.appcase.businessplandetail.BusinessPlanDetailActivi
 import ralsaria.zenterix.com.appcase.main.MainActivity;
 import ralsaria.zenterix.com.appcase.main.fragment_three.adapter.ActiveListAdapter;
 
-/** Issue 11: tab 2 activities and business plans, J23–J26, from the main tabs against the stand-in server. */
+/** Tab 2 activities and business plans, J23–J26, from the main tabs against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityJobsTest {
     private static final String PHONES = "139529";

@@ -66,7 +66,7 @@ import ralsaria.zenterix.com.appcase.main.MainActivity;
 import ralsaria.zenterix.com.appcase.postadd.PostAddActivity;
 import ralsaria.zenterix.com.appcase.selectcircle.SelectCircleActivity;
 
-/** Issue 12, circles: J27 feed, J28 one circle, J31/J32 publishing, J33 followed circles. */
+/** Circles: J27 feed, J28 one circle, J31/J32 publishing, J33 followed circles. */
 @RunWith(RobolectricTestRunner.class)
 public class CircleJobsTest {
     private static final String PHONES = "139527";

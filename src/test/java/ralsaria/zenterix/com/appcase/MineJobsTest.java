@@ -75,7 +75,7 @@ import ralsaria.zenterix.com.appcase.videodetail.VideoDetailActivity;
 
 import so.zenterix.ui.core.activity.CutPicViewActivity;
 
-/** Issue 13: the my tab and settings, J36–J42, against the stand-in server. */
+/** The my tab and settings, J36–J42, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class MineJobsTest {
     private static final String PHONES = "139528";

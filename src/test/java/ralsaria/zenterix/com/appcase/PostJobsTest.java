@@ -47,7 +47,7 @@ import ralsaria.zenterix.com.appcase.main.MainActivity;
 
 import so.zenterix.ui.core.activity.PhotoDetailActivity;
 
-/** Issue 12, posts: J29 post detail, J30 comment detail, J35 report and block with J34 the blacklist. */
+/** Posts: J29 post detail, J30 comment detail, J35 report and block with J34 the blacklist. */
 @RunWith(RobolectricTestRunner.class)
 public class PostJobsTest {
     private static final String PHONES = "139526";

@@ -88,7 +88,7 @@ public class MainJobsTest {
         assertTrue(main.isFinishing());
     }
 
-    /** Issue 4: a repository call of the app's graph goes through TransformUtils to data or to a ResultException. */
+    /** A repository call of the app's graph goes through TransformUtils to data or to a ResultException. */
     @Test
     public void repositoryCallGivesTheDataOrTheFailingEnvelopesCodeAndMessage() {
         ServerRepository repository = open().mPresenter.mServerRepository;
