@@ -192,7 +192,7 @@ public class MainActivity extends BaseMainActivity implements MainContract.View 
 
                 holder.setOnClick(so.zenterix.ui.R.id.tv_goto_login, v -> {
                     PushUtils.initPustService(getApplicationContext());
-                    EventBus.getDefault().post(new EventData(6, null));
+                    EventBus.getDefault().post(new EventData(EventData.EVENT_TYPE_AGREE_USERET_SUCCESS, null));
                     dismiss();
 
                 });
