@@ -148,7 +148,9 @@ public class MyActiveActivity extends BaseTitleActivity implements MyActiveContr
     public void onGetMyActiveFailed(String msg) {
         // Failures here are shown to the user as a toast before the spinners stop.
         showToast(msg);
-        if (pageNum > 1) pageNum--;
+        if (pageNum > 1) {
+            pageNum--;
+        }
         finishLoadMore();
         finishRefresh();
     }

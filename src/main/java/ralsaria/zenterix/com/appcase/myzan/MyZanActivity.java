@@ -37,8 +37,8 @@ public class MyZanActivity extends BaseTitleActivity implements MyZanContract.Vi
     RecyclerView mRecyclerView;
     private MyZanAdapter mAdapter;
     /**
-     * Page last requested, stepped back when a later page fails. A value of 1 means the next success replaces the list instead of
-     * appending to it.
+     * Page last requested, stepped back when a later page fails. A value of 1 means the next
+     * success replaces the list instead of appending to it.
      */
     private int mPageNum;
 
@@ -109,7 +109,7 @@ public class MyZanActivity extends BaseTitleActivity implements MyZanContract.Vi
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventData eventData) {
         // Event type 33: reload the list from the first page
-        if (eventData.getType() == 33) {
+        if (eventData.getType() == EventData.EVENT_CREATE_POST_DELETE_SUCCESS) {
             mPageNum = 1;
             mPresenter.getZanList(mPageNum);
         }
