@@ -76,7 +76,7 @@ public class ServerRepository extends BaseRepository {
                 prefManager.save("myName", data.getNickName());
                 // Stored as text. For example, a time of 120 is saved as "120".
                 prefManager.save("videotimescore",data.getTime()+"");
-                EventBus.getDefault().post(new EventData(1, null));
+                EventBus.getDefault().post(new EventData(EventData.EVENT_TYPE_LOGIN, null));
                 requestCallback.onSuccess(data);
             }
 
@@ -98,7 +98,7 @@ public class ServerRepository extends BaseRepository {
                 prefManager.save("Login_num", data.getAccount());
                 prefManager.save("myName", data.getNickName());
                 prefManager.save("videotimescore",data.getTime()+"");
-                EventBus.getDefault().post(new EventData(1, null));
+                EventBus.getDefault().post(new EventData(EventData.EVENT_TYPE_LOGIN, null));
                 requestCallback.onSuccess(data);
             }
 
@@ -137,7 +137,7 @@ public class ServerRepository extends BaseRepository {
             @Override
             public void onNextT(String data) {
                 requestCallback.onSuccess(data);
-                EventBus.getDefault().post(new EventData(4, null));
+                EventBus.getDefault().post(new EventData(EventData.EVENT_USER_INFO_SUCCESS, null));
             }
 
             @Override
@@ -155,7 +155,7 @@ public class ServerRepository extends BaseRepository {
         localDataSource.editLogo(prefManager.getKey(), map).subscribe(new LDObSubscriber<String>() {
             @Override
             public void onNextT(String data) {
-                EventBus.getDefault().post(new EventData(4, null));
+                EventBus.getDefault().post(new EventData(EventData.EVENT_USER_INFO_SUCCESS, null));
                 requestCallback.onSuccess(data);
             }
 
@@ -376,7 +376,7 @@ public class ServerRepository extends BaseRepository {
         localDataSource.editLogo(prefManager.getKey(), map).subscribe(new LDObSubscriber<String>() {
             @Override
             public void onNextT(String data) {
-                EventBus.getDefault().post(new EventData(4, null));
+                EventBus.getDefault().post(new EventData(EventData.EVENT_USER_INFO_SUCCESS, null));
                 requestCallback.onSuccess(data);
             }
 

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.zenterix.event.EventData;
 import com.zenterix.ralsaria.R;
 import com.zenterix.ralsaria.core.constants.Constants;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -65,7 +66,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 	@Override
 	public void onReq(BaseReq req) {
 		// Payment requests are only logged. Other request types are ignored.
-		if(req.getType()== 5) {
+		if(req.getType()== ConstantsAPI.COMMAND_PAY_BY_WX) {
 			Log.e("xyc", req.toString());
 		}
 	}
@@ -73,7 +74,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 	@Override
 	public void onResp(BaseResp resp) {
 		// 类型5为支付结果
-		if (resp.getType() == 5) {
+		if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
             // Only cancel, success and general failure update the text. Any other code skips
             // straight to finish().
             switch (resp.errCode){
@@ -85,7 +86,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
                     ToastUtils.showCenter(this,"支付成功!");
                     mPayResult.setText("支付结果：支付成功！");
                     // Posted only on success. Subscribers get code 5 with no payload.
-                    EventBus.getDefault().post(new EventData(5, null));
+                    EventBus.getDefault().post(new EventData(EventData.EVENT_TYPE_WXPAY_SUCCESS, null));
                     break;
                 case BaseResp.ErrCode.ERR_COMM:
                     // Shows a fixed message when errStr is null or empty.

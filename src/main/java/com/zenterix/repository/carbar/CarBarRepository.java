@@ -78,7 +78,7 @@ public class CarBarRepository extends BaseRepository {
         // The event carries no payload, so subscribers must read any state they need from
         // elsewhere. No request is made here; logging out only touches local state and the event
         // bus.
-        EventBus.getDefault().post(new EventData(2, null));
+        EventBus.getDefault().post(new EventData(EventData.EVENT_TYPE_LOGINOUT, null));
     }
 
 
@@ -294,7 +294,7 @@ public class CarBarRepository extends BaseRepository {
             public void onNextT(String s) {
                 // Event 33 is posted only on success and before the callback runs. If onSuccess
                 // throws, subscribers have already been told. A failed delete posts nothing.
-                EventBus.getDefault().post(new EventData(33, null));
+                EventBus.getDefault().post(new EventData(EventData.EVENT_CREATE_POST_DELETE_SUCCESS, null));
                 callback.onSuccess(s);
             }
 
@@ -320,7 +320,7 @@ public class CarBarRepository extends BaseRepository {
                 // This posts the same code 33 as deletePost, so a subscriber cannot tell a report
                 // from a delete by the event alone. As there, nothing is posted on failure, and
                 // the event goes out ahead of the callback.
-                EventBus.getDefault().post(new EventData(33, null));
+                EventBus.getDefault().post(new EventData(EventData.EVENT_CREATE_POST_DELETE_SUCCESS, null));
                 callback.onSuccess(s);
             }
 
@@ -440,7 +440,7 @@ public class CarBarRepository extends BaseRepository {
             public void onNextT(String s) {
                 // Event 34 goes out only after a successful create and before the callback. A
                 // failed create posts nothing.
-                EventBus.getDefault().post(new EventData(34, null));
+                EventBus.getDefault().post(new EventData(EventData.EVENT_CREATE_POST_SUCCESS, null));
                 callback.onSuccess(s);
             }
 

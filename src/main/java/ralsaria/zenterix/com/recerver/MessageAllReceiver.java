@@ -74,13 +74,13 @@ public class MessageAllReceiver extends MessageReceiver {
             String type = jsonObject.getString("type");
 
             if (type.equals("02")) {
-                EventBus.getDefault().post(new EventData(21, null));
+                EventBus.getDefault().post(new EventData(EventData.EVENT_TYPE_FWXX, null));
             } else if (type.equals("01")) {
-                EventBus.getDefault().post(new EventData(23, null));
+                EventBus.getDefault().post(new EventData(EventData.EVENT_TYPE_XTTZ, null));
             } else if (type.equals("03")) {
-                EventBus.getDefault().post(new EventData(24, null));
+                EventBus.getDefault().post(new EventData(EventData.EVENT_TYPE_HF, null));
             } else if (type.equals("04")) {
-                EventBus.getDefault().post(new EventData(25, null));
+                EventBus.getDefault().post(new EventData(EventData.EVENT_TYPE_DZ, null));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -103,13 +103,13 @@ public class MessageAllReceiver extends MessageReceiver {
             String type = extraMap.get("type");
 
             if (type.equals("02")) {
-                EventBus.getDefault().post(new EventData(21, null));
+                EventBus.getDefault().post(new EventData(EventData.EVENT_TYPE_FWXX, null));
             } else if (type.equals("01")) {
-                EventBus.getDefault().post(new EventData(23, null));
+                EventBus.getDefault().post(new EventData(EventData.EVENT_TYPE_XTTZ, null));
             } else if (type.equals("03")) {
-                EventBus.getDefault().post(new EventData(24, null));
+                EventBus.getDefault().post(new EventData(EventData.EVENT_TYPE_HF, null));
             } else if (type.equals("04")) {
-                EventBus.getDefault().post(new EventData(25, null));
+                EventBus.getDefault().post(new EventData(EventData.EVENT_TYPE_DZ, null));
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -215,11 +215,11 @@ public class BBSCircleListActivity extends BaseTitleActivity implements BBSCircl
         // Event types 33 and 34 both reload the list from the first page with the current sort
         // type.
         switch (eventData.getType()) {
-            case 33:
+            case EventData.EVENT_CREATE_POST_DELETE_SUCCESS:
                 mPageNum = 1;
                 mPresenter.getPostList(code, type, mPageNum);
                 break;
-            case 34:
+            case EventData.EVENT_CREATE_POST_SUCCESS:
                 mPageNum = 1;
                 mPresenter.getPostList(code, type, mPageNum);
                 break;

@@ -304,12 +304,12 @@ public class LiveDetailActivity extends BaseTitleActivity implements LiveDetailC
     public void onEvent(EventData eventData) {
         // Event types 6 and 8 hide the more and back controls, and 9 shows them again.
         switch (eventData.getType()) {
-            case 6:
-            case 8:
+            case EventData.EVENT_TYPE_PLAYER_START:
+            case EventData.EVENT_TYPE_PLAYER_INVISIBLE:
                 mIvMore.setVisibility(View.INVISIBLE);
                 mIvBack.setVisibility(View.INVISIBLE);
                 break;
-            case 9:
+            case EventData.EVENT_TYPE_PLAYER_SHOW:
                 mIvMore.setVisibility(View.VISIBLE);
                 mIvBack.setVisibility(View.VISIBLE);
                 break;

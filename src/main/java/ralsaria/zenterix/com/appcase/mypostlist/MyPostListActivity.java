@@ -209,7 +209,7 @@ public class MyPostListActivity extends BaseTitleActivity implements MyPostListC
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventData eventData) {
         // Event type 33 forces the posts tab back to page 1 and reloads it.
-        if (eventData.getType() == 33) {
+        if (eventData.getType() == EventData.EVENT_CREATE_POST_DELETE_SUCCESS) {
             onPostClick(mTvPost);
         }
     }

@@ -145,7 +145,7 @@ public class UserInfoActivity extends BaseHasPhotoActivity implements UserInfoCo
     public void onEvent(EventData eventData) {
         // Only event types 1 and 4 trigger a profile reload; all other types are ignored.
         int type = eventData.getType();
-        if (type == 1 || type == 4) {
+        if (type == EventData.EVENT_TYPE_LOGIN || type == EventData.EVENT_USER_INFO_SUCCESS) {
             mPresenter.getMineData();
         }
     }

@@ -303,19 +303,19 @@ public class VideoDetailActivity extends BaseTitleActivity implements VideoDetai
         // Cases 6 and 8 hide the back and more buttons, and case 9 shows them again. Case 6 also
         // starts the countdown and case 7 pauses it. Other types are ignored.
         switch (eventData.getType()){
-            case 6:
+            case EventData.EVENT_TYPE_PLAYER_START:
                 mIvMore.setVisibility(View.INVISIBLE);
                 mIvBack.setVisibility(View.INVISIBLE);
                 countDownTimerService.startCountDown();
                 break;
-            case 7:
+            case EventData.EVENT_TYPE_PLAYER_STOP:
                 countDownTimerService.pauseCountDown();
                 break;
-            case 8:
+            case EventData.EVENT_TYPE_PLAYER_INVISIBLE:
                 mIvMore.setVisibility(View.INVISIBLE);
                 mIvBack.setVisibility(View.INVISIBLE);
                 break;
-            case 9:
+            case EventData.EVENT_TYPE_PLAYER_SHOW:
                 mIvMore.setVisibility(View.VISIBLE);
                 mIvBack.setVisibility(View.VISIBLE);
                 break;

@@ -70,7 +70,7 @@ public class BootPageActivity extends BaseLxActivity {
     public void onEvent(EventData event) {
         // Type 3 finishes this screen. Every other type is ignored.
         switch (event.getType()) {
-            case 3:
+            case EventData.EVENT_TYPE_LOGIN_SUCCESS:
                 finish();
                 break;
             default:

@@ -219,11 +219,11 @@ public class  FourFragment extends BaseLxFragment implements FourFragContract.Vi
     public void onEvent(EventData eventData) {
         // Event types 33 and 34 both reload from page 1; other types are ignored.
         switch (eventData.getType()) {
-            case 33:
+            case EventData.EVENT_CREATE_POST_DELETE_SUCCESS:
                 mPageNum = 1;
                 mPresenter.getPostList("","01",mPageNum);
                 break;
-            case 34:
+            case EventData.EVENT_CREATE_POST_SUCCESS:
                 mPageNum = 1;
                 mPresenter.getPostList("","01",mPageNum);
                 break;

@@ -108,12 +108,12 @@ public class MineFragment extends BaseLxFragment implements MineFragContract.Vie
   @Subscribe(threadMode = ThreadMode.MAIN) public void onEvent(EventData eventData) {
     switch (eventData.getType()) {
       // Types 1 and 4 reload the profile. Any type other than 1, 2 or 4 is ignored.
-      case 1:
-      case 4:
+      case EventData.EVENT_TYPE_LOGIN:
+      case EventData.EVENT_USER_INFO_SUCCESS:
         mPresenter.getMineData();
         break;
 
-      case 2:
+      case EventData.EVENT_TYPE_LOGINOUT:
         // Type 2 clears only the avatar and name. Invite code, count and info keep their last
         // values.
         mSdvImg.setImageURI(Uri.EMPTY);
