@@ -154,13 +154,7 @@ public class BBSCircleListActivity extends BaseTitleActivity implements BBSCircl
             if (view.getId() == R.id.ll_zan) {//点赞
                 PostData item = mAdapter.getItem(position);
                 mZanItem = item;
-                if ("1".equals(item.getIsGood())) {
-                    item.setIsGood("0");
-                    item.setGoodNum(item.getGoodNum() - 1);
-                } else {
-                    item.setIsGood("1");
-                    item.setGoodNum(item.getGoodNum() + 1);
-                }
+                flipZan(item);
                 // The same call and arguments go out for both like and unlike. The server gets
                 // only the post code.
                 mPresenter.zan(item.getCode(), "01", "04");
@@ -327,13 +321,8 @@ public class BBSCircleListActivity extends BaseTitleActivity implements BBSCircl
     @Override
     public void onZanFailed(String msg) {
         if (mZanItem != null) {
-            if ("1".equals(mZanItem.getIsGood())) {
-                mZanItem.setIsGood("0");
-                mZanItem.setGoodNum(mZanItem.getGoodNum() - 1);
-            } else {
-                mZanItem.setIsGood("1");
-                mZanItem.setGoodNum(mZanItem.getGoodNum() + 1);
-            }
+            // Flipping again undoes the optimistic toggle.
+            flipZan(mZanItem);
             mAdapter.notifyDataSetChanged();
         }
         showToast("点赞失败");
@@ -395,6 +384,16 @@ public class BBSCircleListActivity extends BaseTitleActivity implements BBSCircl
     //</editor-fold>
 
     //<editor-fold desc="五处可用方法">
+
+    private void flipZan(PostData item) {
+        if ("1".equals(item.getIsGood())) {
+            item.setIsGood("0");
+            item.setGoodNum(item.getGoodNum() - 1);
+        } else {
+            item.setIsGood("1");
+            item.setGoodNum(item.getGoodNum() + 1);
+        }
+    }
 
     private void clickCollect() {
         // Outside this method, isCollect true means the button offers "关注" (not followed). Each
