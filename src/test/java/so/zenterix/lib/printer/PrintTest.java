@@ -3,6 +3,7 @@ package so.zenterix.lib.printer;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowBluetoothDevice;
@@ -115,11 +117,18 @@ public class PrintTest {
         assertEquals("信号强度：-60", row(screen, 2, R.id.tv_sigin).getText().toString());
         assertEquals("连接", row(screen, 2, R.id.tv_status).getText().toString());
 
-        // Pairing the found one from its button marks it as the printer.
+        // Pairing the found one from its button marks it as the printer, and print goes to it.
         row(screen, 2, R.id.tv_status).performClick();
         shadowOf(getMainLooper()).idle();
         assertEquals("断开", row(screen, 2, R.id.tv_status).getText().toString());
         assertEquals(Color.parseColor("#23a5fe"), row(screen, 2, R.id.tv_name).getCurrentTextColor());
+        InputStream paired = shadowOf(c.createRfcommSocketToServiceRecord(UUID.randomUUID())).getOutputStreamSink();
+        screen.findViewById(R.id.tv_print).performClick();
+        StandIn.await("print result", () -> "成功完成".equals(ShadowToast.getTextOfLatestToast()));
+        assertArrayEquals(receipt(), received(paired));
+        ShadowToast.reset();
+        // Robolectric's devices share one socket, closed by that print: the next printer gets a new one.
+        ShadowBluetoothDevice.reset();
 
         // Choosing the counter printer marks it, and only it.
         item(screen, 1).performClick();
@@ -134,14 +143,32 @@ public class PrintTest {
         InputStream printer = shadowOf(b.createRfcommSocketToServiceRecord(UUID.randomUUID())).getOutputStreamSink();
         again.findViewById(R.id.tv_print).performClick();
         StandIn.await("print result", () -> "成功完成".equals(ShadowToast.getTextOfLatestToast()));
+        assertArrayEquals(receipt(), received(printer));
+    }
+
+    private static byte[] receipt() throws Exception {
+        ByteArrayOutputStream expected = new ByteArrayOutputStream();
+        expected.write(RECEIPT);
+        expected.write(CUT);
+        return expected.toByteArray();
+    }
+
+    private static byte[] received(InputStream printer) throws Exception {
         ByteArrayOutputStream received = new ByteArrayOutputStream();
         for (int n; (n = printer.read()) != -1; ) {
             received.write(n);
         }
-        ByteArrayOutputStream expected = new ByteArrayOutputStream();
-        expected.write(RECEIPT);
-        expected.write(CUT);
-        assertArrayEquals(expected.toByteArray(), received.toByteArray());
+        return received.toByteArray();
+    }
+
+    @Test
+    public void leavingTheScreenStopsDiscoveryAndItsReceiver() {
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        ActivityController<ReceiptActivity> screen = Robolectric.buildActivity(ReceiptActivity.class).setup();
+        assertTrue(BluetoothAdapter.getDefaultAdapter().isDiscovering());
+        screen.pause().stop().destroy();
+        assertFalse(BluetoothAdapter.getDefaultAdapter().isDiscovering());
+        assertFalse(shadowOf(RuntimeEnvironment.getApplication()).hasReceiverForIntent(new Intent(BluetoothDevice.ACTION_FOUND)));
     }
 
     @Test

@@ -34,8 +34,8 @@ import so.zenterix.ui.core.data.base.BlueToothDeviceData;
 public abstract class PrintActivity extends BaseTitleActivity implements PrintSocketHolder.OnStateChangedListener, PrintExecutor.OnPrintResultListener {
 
     /**
-     * The printer used by print(); set on item click, or when a listed or discovered device
-     * matches the saved address, so an earlier choice is restored.
+     * The printer used by print(); set on item click, on pairing, or when a listed or discovered
+     * device matches the saved address, so an earlier choice is restored.
      */
     private BluetoothDevice mDevice;
 
@@ -107,6 +107,7 @@ public abstract class PrintActivity extends BaseTitleActivity implements PrintSo
                         // The status is set as soon as pairing is requested, not when the bond
                         // completes; a newly paired device also becomes the selected printer.
                         item.setStatus(true);
+                        mDevice = bluetoothDevice;
                         selectAddress = bluetoothDevice.getAddress();
                         PrefUtil.savePref(this, "selectbluetooth", bluetoothDevice.getAddress());
                     } else {
@@ -256,6 +257,13 @@ public abstract class PrintActivity extends BaseTitleActivity implements PrintSo
         }
     }
 
+
+    @Override
+    protected void onDestroy() {
+        BluetoothManager.cancleDiscovery();
+        unregisterReceiver(mReceiver);
+        super.onDestroy();
+    }
 
     /**
      * Called once per loadData; the returned maker supplies the page data for each print.
